@@ -1,0 +1,106 @@
+package net.evleto.joliummod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.evleto.joliummod.JoliumModMod;
+import net.evleto.joliummod.network.AstroidRocketGUIButtonMessage;
+import net.evleto.joliummod.world.inventory.AstroidRocketGUIMenu;
+
+/**
+ * Screen for AstroidRocketGUIMenu. Position and player are copied from the menu once and do not
+ * change while the screen is open.
+ */
+public class AstroidRocketGUIScreen extends AbstractContainerScreen<AstroidRocketGUIMenu> {
+	private final static HashMap<String, Object> guistate = AstroidRocketGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public AstroidRocketGUIScreen(AstroidRocketGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These same 176 and 166 are passed below as both drawn size and texture size, so the
+		// background is drawn unscaled. Changing them needs a texture of the matching size.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("jolium_mod:textures/astroid_rocket_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("jolium_mod:textures/webp.net-resizeimage_1.png"));
+		// Drawn at its full 256 by 256 size from offset 69, 47, so it reaches 325 and 303 pixels
+		// from the panel's corner.
+		m_93133_(ms, this.f_97735_ + 69, this.f_97736_ + 47, 0, 0, 256, 256, 256, 256);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Astroid Rocket Control Set", 6, 2, -13421773);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the true set in m_7856_. Keep both calls or neither.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		f_96541_.f_91068_.m_90926_(true);
+		// Button id 0 is sent to the server and also run by the local handler with the same
+		// coordinates. Both sides must agree on what 0 means.
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 20, 150, 20, new TextComponent("Continue Launch"), e -> {
+			JoliumModMod.PACKET_HANDLER.sendToServer(new AstroidRocketGUIButtonMessage(0, x, y, z));
+			AstroidRocketGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,97 @@
+package net.evleto.joliummod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.evleto.joliummod.world.inventory.EditTradingTableMenu;
+
+/**
+ * Trading table edit panel. No buttons are added, so this screen only draws the background and
+ * labels.
+ */
+public class EditTradingTableScreen extends AbstractContainerScreen<EditTradingTableMenu> {
+	private final static HashMap<String, Object> guistate = EditTradingTableMenu.guistate;
+	private final Level world;
+	private final int x;
+	private final int y;
+	private final int z;
+	private final Player entity;
+
+	public EditTradingTableScreen(EditTradingTableMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel is 176 by 166, and the label offsets below assume this size.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("jolium_mod:textures/edit_trading_table.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed and returns true. Every other key goes to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Labels use fixed offsets. Requirement and Yield share y 16 in two columns at x 6 and x
+		// 78, and Stock sits lower at y 52. -16777216 is 0xFF000000, opaque black.
+		this.f_96547_.m_92883_(ms, "Trading Table", 6, 7, -12829636);
+		this.f_96547_.m_92883_(ms, "Requirement", 6, 16, -16777216);
+		this.f_96547_.m_92883_(ms, "Yield", 78, 16, -16777216);
+		this.f_96547_.m_92883_(ms, "Stock", 6, 52, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Paired with the false passed in m_7379_, so the two calls must stay together.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

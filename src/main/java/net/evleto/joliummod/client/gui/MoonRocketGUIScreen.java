@@ -1,0 +1,113 @@
+package net.evleto.joliummod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.evleto.joliummod.JoliumModMod;
+import net.evleto.joliummod.network.MoonRocketGUIButtonMessage;
+import net.evleto.joliummod.world.inventory.MoonRocketGUIMenu;
+
+/**
+ * Position and player come from the menu at construction and are not read again.
+ */
+public class MoonRocketGUIScreen extends AbstractContainerScreen<MoonRocketGUIMenu> {
+	/**
+	 * This is the same map object as MoonRocketGUIMenu.guistate, not a copy.
+	 */
+	private final static HashMap<String, Object> guistate = MoonRocketGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MoonRocketGUIScreen(MoonRocketGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("jolium_mod:textures/moon_rocket_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_ goes before the superclass pass and m_7025_ after it; swapping them changes what
+		// is drawn over what.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// The texture must be rebound before the second draw, or it would reuse the panel texture
+		// bound above.
+		RenderSystem.m_157456_(0, new ResourceLocation("jolium_mod:textures/webp.net-resizeimage_1.png"));
+		// The offset is added to f_97735_ and f_97736_, so the image keeps its place relative to
+		// the panel.
+		this.m_93133_(ms, this.f_97735_ + 69, this.f_97736_ + 47, 0, 0, 256, 256, 256, 256);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is handled here and returns true; all other keys fall through to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "Moon Rocket Control Set", 6, 2, -13421773);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This passes true when the screen opens and m_7379_ passes false when it closes, so the
+		// two calls must stay paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 20, 150, 20, new TextComponent("Continue Launch"), e -> {
+			{
+				// Id 0 is sent to the server and handled locally with the same position.
+				JoliumModMod.PACKET_HANDLER.sendToServer(new MoonRocketGUIButtonMessage(0, x, y, z));
+				MoonRocketGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}));
+	}
+}

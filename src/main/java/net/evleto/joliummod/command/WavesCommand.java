@@ -1,0 +1,51 @@
+package net.evleto.joliummod.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.evleto.joliummod.procedures.WavesCommandExecutedProcedure;
+
+@Mod.EventBusSubscriber
+public class WavesCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Sources for which m_6761_(1) fails cannot use this node. Trailing words are accepted by
+		// the greedy child but change nothing here.
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<?>) Commands.m_82127_("atmospherewaves").requires(s -> s.m_6761_(1))
+				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(WavesCommand::execute)).executes(WavesCommand::execute));
+	}
+
+	private static int execute(CommandContext<CommandSourceStack> ctx) {
+		ServerLevel world = ctx.getSource().m_81372_();
+		double x = ctx.getSource().m_81371_().m_7096_();
+		double y = ctx.getSource().m_81371_().m_7098_();
+		double z = ctx.getSource().m_81371_().m_7094_();
+		Entity entity = ctx.getSource().m_81373_();
+		// The entity is replaced by a fake player when the source has none.
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		HashMap<String, String> cmdparams = new HashMap<String, String>();
+		int[] index = new int[] {-1};
+		// The first token is the command word itself, so index -1 skips it. Later words get keys
+		// "0", "1" and so on.
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+		WavesCommandExecutedProcedure.execute(world, x, y, z);
+		return 0;
+	}
+}

@@ -1,0 +1,61 @@
+package net.evleto.joliummod.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.evleto.joliummod.init.JoliumModModTabs;
+import net.evleto.joliummod.procedures.JoliumAppleFoodEatenProcedure;
+
+/**
+ * Stacks to 64 with EPIC rarity. The food values are 17 and 1.7f, and the builder also calls
+ * m_38765_.
+ */
+public class JoliumOAppleItem extends Item {
+	public JoliumOAppleItem() {
+		super(new Item.Properties().m_41491_(JoliumModModTabs.TAB_JOLIUM_MOD_COMBAT).m_41487_(64).m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(17).m_38758_(1.7f).m_38765_()
+						.m_38767_()));
+	}
+
+	/**
+	 * Returns 17 for every stack, whatever its contents.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 17;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0F;
+	}
+
+	/**
+	 * Client-only, and true for every stack.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	/**
+	 * The base eating logic runs first. The procedure therefore acts after it, and the stack that
+	 * super returned is passed back unchanged.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		JoliumAppleFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

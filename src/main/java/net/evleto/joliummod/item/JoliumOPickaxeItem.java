@@ -1,0 +1,44 @@
+package net.evleto.joliummod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.evleto.joliummod.init.JoliumModModItems;
+import net.evleto.joliummod.init.JoliumModModTabs;
+
+/**
+ * Unlike every other tool here, m_6601_ returns 17 rather than 20. The other values match the J
+ * pickaxe.
+ */
+public class JoliumOPickaxeItem extends PickaxeItem {
+	public JoliumOPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 17;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				// Matches only a JOLIUM_O_INGOT stack. The item is looked up on each call.
+				return Ingredient.m_43927_(new ItemStack(JoliumModModItems.JOLIUM_O_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(JoliumModModTabs.TAB_JOLIUM_MOD_TOOLS));
+	}
+}

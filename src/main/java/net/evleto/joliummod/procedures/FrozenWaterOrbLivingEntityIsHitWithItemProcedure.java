@@ -1,0 +1,44 @@
+package net.evleto.joliummod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.evleto.joliummod.entity.IceCloudEntity;
+import net.evleto.joliummod.init.JoliumModModEntities;
+
+public class FrozenWaterOrbLivingEntityIsHitWithItemProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			// Only a server level spawns the cloud. On the client nothing is spawned and only the
+			// local sound below plays.
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new IceCloudEntity((EntityType<IceCloudEntity>) JoliumModModEntities.ICE_CLOUD.get(), _level);
+				// The cloud appears 5 blocks above the hit point, facing a random yaw in [0, 360)
+				// degrees.
+				entityToSpawn.moveTo(x, (y + 5), z, world.getRandom().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.addFreshEntity(entityToSpawn);
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				// On the server a null player means every nearby player hears it. The client
+				// branch plays only for this client.
+				_level.playSound(null, new BlockPos(x, (y + 5), z),
+						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jolium_mod:summon_ice")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.playLocalSound(x, (y + 5), z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jolium_mod:summon_ice")), SoundSource.NEUTRAL,
+						1, 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.evleto.joliummod.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class WIPProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only players get the message, and only when m_5776_() is false.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+			_player.m_5661_(new TextComponent("WIP"), false);
+		}
+	}
+}

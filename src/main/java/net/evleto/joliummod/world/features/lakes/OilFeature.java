@@ -1,0 +1,79 @@
+package net.evleto.joliummod.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.evleto.joliummod.init.JoliumModModBlocks;
+
+/**
+ * Lake feature filled with the mod's OIL block. It is kept to the dimensions listed in
+ * generate_dimensions.
+ */
+public class OilFeature extends LakeFeature {
+	public static OilFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Sets all three static fields, each one wrapping the one before. Until this runs, they and
+	 * placedFeature() are null. Calling it again replaces all three under the same id. OIL.get()
+	 * is read here.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new OilFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jolium_mod:oil", FEATURE, new Configuration(BlockStateProvider.m_191382_(JoliumModModBlocks.OIL.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		// Steps run in list order. Rarity 5 lets about one chunk in 5 through. A spot is picked in
+		// the chunk, then a downward scan of at most 32 blocks runs, and the biome check comes
+		// last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("jolium_mod:oil", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Biome ids this lake is meant for. Only the dimension set is checked in this class.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("jolium_mod:volcanic_plains"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public OilFeature() {
+		super(Configuration.f_190953_);
+	}
+
+	/**
+	 * The dimension check runs before the parent touches any block. Outside the listed dimension
+	 * the result is false.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

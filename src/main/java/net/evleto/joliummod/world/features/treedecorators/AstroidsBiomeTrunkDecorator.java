@@ -1,0 +1,52 @@
+package net.evleto.joliummod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AstroidsBiomeTrunkDecorator extends TrunkVineDecorator {
+	public static final AstroidsBiomeTrunkDecorator INSTANCE = new AstroidsBiomeTrunkDecorator();
+	public static Codec<AstroidsBiomeTrunkDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	/**
+	 * Must stay below codec; moved above it, tdt would be built around a null codec.
+	 */
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		// Registration is a side effect of class loading, so it happens once per run.
+		tdt.setRegistryName("astroids_biome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		// With a 2 in 3 chance, a trunk position with air below it is replaced by the decoration block
+		listBlockPos.forEach(blockpos -> {
+			// Skipped positions still consume one random value.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					// bp is only read; the block is set at blockpos.
+					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,54 @@
+package net.evleto.joliummod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EmptyBiomeTrunkDecorator extends TrunkVineDecorator {
+	public static final EmptyBiomeTrunkDecorator INSTANCE = new EmptyBiomeTrunkDecorator();
+	/**
+	 * Always decodes to the one shared INSTANCE, so all trees share this decorator.
+	 */
+	public static Codec<EmptyBiomeTrunkDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	/**
+	 * Must follow codec in the file, or it would be built from null.
+	 */
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("empty_biome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		// With a 2 in 3 chance, a trunk position with air below it is replaced by the decoration block
+		listBlockPos.forEach(blockpos -> {
+			// The draw precedes the check, so the number of draws equals the list size.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					// Places the default state of Blocks.f_50016_ at the trunk position.
+					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}

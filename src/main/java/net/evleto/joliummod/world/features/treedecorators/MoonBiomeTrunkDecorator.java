@@ -1,0 +1,45 @@
+package net.evleto.joliummod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MoonBiomeTrunkDecorator extends TrunkVineDecorator {
+	public static final MoonBiomeTrunkDecorator INSTANCE = new MoonBiomeTrunkDecorator();
+	public static Codec<MoonBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static { 
+		// Registration happens on first use of the class, not at startup. It needs tdt set above
+		// and a name unique among decorator types.
+		tdt.setRegistryName("moon_biome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+		trunkPositions.forEach(blockpos -> {
+			// Two trunk positions in three pass: r3 is 0, 1 or 2, and only 0 skips.
+			int r3 = random.nextInt(3);	
+			if (r3 > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					// Written at blockpos; bp is only tested, never written.
+					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}
