@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.server.level.ServerPlayer.
+package net.minecraft.server.level;
+
+import java.util.UUID;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_183503_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	/** Moves the player to another level (or within this one). */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (f_19853_ != level) {
+			f_19853_.entities.remove(this);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	@Override
+	public void m_6352_(Component message, UUID sender) {
+		standin.Log.add("chat " + message.getString());
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		standin.Log.add((actionBar ? "actionbar " : "chat ") + message.getString());
+	}
+
+	@Override
+	public MinecraftServer m_20194_() {
+		return f_8924_;
+	}
+}

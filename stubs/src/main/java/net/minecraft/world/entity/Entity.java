@@ -1,0 +1,187 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.entity.Entity: level, position, motion, rotation, data, riders.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class Entity implements CommandSource {
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private Vec3 motion = Vec3.f_82478_;
+	private float yRot, xRot;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
+	private boolean removed;
+	private final UUID uuid = UUID.randomUUID();
+	public int f_19797_;
+	public boolean f_19861_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float v) {
+		yRot = v;
+	}
+
+	public void m_146926_(float v) {
+		xRot = v;
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20256_(Vec3 v) {
+		motion = v;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		motion = new Vec3(x, y, z);
+	}
+
+	public AABB m_142469_() {
+		float w = type == null ? 0.6F : type.width, h = type == null ? 1.8F : type.height;
+		return new AABB(x - w / 2, y, z - w / 2, x + w / 2, y + h, z + w / 2);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public UUID m_142081_() {
+		return uuid;
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	public Component m_7755_() {
+		return new TextComponent(type == null ? "entity" : String.valueOf(type.getRegistryName()));
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_ == null ? null : f_19853_.m_142572_();
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20329_(Entity target) {
+		m_8127_();
+		vehicle = target;
+		target.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	@Override
+	public void m_6352_(Component message, UUID sender) {
+	}
+
+	/** One game tick: the base tick, then movement by the current motion. */
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		f_19797_++;
+	}
+}
