@@ -15,6 +15,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.evleto.joliummod.init.JoliumModModBlockEntities;
+import net.evleto.joliummod.init.JoliumModModBlocks;
+import net.evleto.joliummod.init.JoliumModModFluids;
 import net.evleto.joliummod.init.JoliumModModParticleTypes;
 
 @Mod("jolium_mod")
@@ -26,6 +29,9 @@ public class JoliumModMod {
 
 	public JoliumModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		JoliumModModBlocks.REGISTRY.register(bus);
+		JoliumModModBlockEntities.REGISTRY.register(bus);
+		JoliumModModFluids.REGISTRY.register(bus);
 		JoliumModModParticleTypes.REGISTRY.register(bus);
 	}
 

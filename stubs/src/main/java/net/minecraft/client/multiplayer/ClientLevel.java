@@ -17,4 +17,10 @@ public class ClientLevel extends Level {
 	public MinecraftServer m_142572_() {
 		return null;
 	}
+
+	// Appended by the blocks area: the client reads the server level's block entities.
+	@Override
+	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(net.minecraft.core.BlockPos pos) {
+		return serverLevel.m_7702_(pos);
+	}
 }

@@ -106,4 +106,65 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		return m_6443_(type, box, e -> true);
 	}
+
+	// Appended by the blocks area: block entities (made when first asked for, as the game's chunk does), scheduled block ticks, redstone signals.
+	public final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new java.util.HashMap<>();
+	public final Map<BlockPos, Integer> blockTicks = new java.util.LinkedHashMap<>();
+
+	@Override
+	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		BlockState state = m_8055_(key);
+		net.minecraft.world.level.block.entity.BlockEntity be = blockEntities.get(key);
+		if (be != null && be.m_58900_().m_60734_() == state.m_60734_())
+			return be;
+		blockEntities.remove(key);
+		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock eb) {
+			be = eb.m_142194_(key, state);
+			blockEntities.put(key, be);
+		}
+		return be;
+	}
+
+	public void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		blockTicks.put(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), delay);
+	}
+
+	/** One game tick of scheduled block ticks: those due run the block's tick hook, if the block is still there. */
+	public void tickBlocks() {
+		List<BlockPos> due = new ArrayList<>();
+		blockTicks.replaceAll((p, t) -> t - 1);
+		blockTicks.forEach((p, t) -> {
+			if (t <= 0)
+				due.add(p);
+		});
+		due.forEach(blockTicks::remove);
+		if (this instanceof net.minecraft.server.level.ServerLevel server)
+			for (BlockPos p : due)
+				m_8055_(p).m_60734_().m_7458_(m_8055_(p), server, p, f_46441_);
+	}
+
+	public int m_46755_(BlockPos pos) {
+		int best = 0;
+		for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values()) {
+			BlockPos n = pos.m_142300_(d);
+			best = Math.max(best, m_8055_(n).m_60734_().m_6378_(m_8055_(n), this, n, d));
+		}
+		return best;
+	}
+
+	public boolean m_46753_(BlockPos pos) {
+		return m_46755_(pos) > 0;
+	}
+
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		standin.Log.add("particle " + particle.m_6012_().getRegistryName() + " at " + standin.Log.at(x, y, z));
+	}
+
+	public final net.minecraft.world.level.storage.LevelData levelData = new net.minecraft.world.level.storage.LevelData();
+
+	@Override
+	public net.minecraft.world.level.storage.LevelData m_6106_() {
+		return levelData;
+	}
 }

@@ -18,4 +18,13 @@ public interface LevelAccessor {
 	boolean m_46805_(BlockPos pos);
 
 	boolean m_7967_(Entity entity);
+
+	// Appended by the blocks area.
+	default net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		return null;
+	}
+
+	default net.minecraft.world.level.storage.LevelData m_6106_() {
+		return null;
+	}
 }

@@ -34,4 +34,32 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+	// Appended by the blocks area: the state definition and the block hooks the mod overrides.
+	protected final net.minecraft.world.level.block.state.StateDefinition<Block, BlockState> f_49792_ = net.minecraft.world.level.block.state.StateDefinition.of(this, this::m_7926_, BlockState::new);
+
+	protected void m_7926_(net.minecraft.world.level.block.state.StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	public net.minecraft.world.level.block.state.StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
+	public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	public void m_141947_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
+	}
+
+	public void m_6402_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer, net.minecraft.world.item.ItemStack stack) {
+	}
+
+	public void m_7100_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, java.util.Random random) {
+	}
+
+	public boolean onDestroyedByPlayer(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, boolean willHarvest,
+			net.minecraft.world.level.material.FluidState fluid) {
+		return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);
+	}
 }

@@ -100,4 +100,12 @@ public class Blocks {
 	private static Block register(String id) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), new Block(new BlockBehaviour.Properties()));
 	}
+
+	// Appended by the blocks area: a block that gives a full redstone signal to every side.
+	public static final Block f_50330_ = ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation("redstone_block"), new Block(new BlockBehaviour.Properties()) {
+		@Override
+		public int m_6378_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction direction) {
+			return 15;
+		}
+	});
 }

@@ -42,4 +42,23 @@ public class BlockState {
 	public String toString() {
 		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
 	}
+
+	// Appended by the blocks area: property values, as the block's state definition gives them.
+	public <T extends Comparable<T>> T m_61143_(net.minecraft.world.level.block.state.properties.Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return property.m_61709_().cast(values.get(property));
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(net.minecraft.world.level.block.state.properties.Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		Map<Object, Object> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	public boolean m_60815_() {
+		return !m_60795_() && block.f_60439_.canOcclude;
+	}
 }

@@ -1,0 +1,13 @@
+package net.evleto.joliummod.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import net.evleto.joliummod.init.JoliumModModBlockEntities;
+
+public class PipeBlockEntity extends BlockEntity {
+	public PipeBlockEntity(BlockPos position, BlockState state) {
+		super(JoliumModModBlockEntities.PIPE.get(), position, state);
+	}
+}

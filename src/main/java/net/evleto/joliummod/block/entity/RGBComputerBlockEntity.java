@@ -1,0 +1,13 @@
+package net.evleto.joliummod.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import net.evleto.joliummod.init.JoliumModModBlockEntities;
+
+public class RGBComputerBlockEntity extends BlockEntity {
+	public RGBComputerBlockEntity(BlockPos position, BlockState state) {
+		super(JoliumModModBlockEntities.RGB_COMPUTER.get(), position, state);
+	}
+}

@@ -1,0 +1,49 @@
+package net.evleto.joliummod.fluid;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+import net.evleto.joliummod.init.JoliumModModBlocks;
+import net.evleto.joliummod.init.JoliumModModFluids;
+
+public abstract class PlacedMilkFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(JoliumModModFluids.PLACED_MILK, JoliumModModFluids.FLOWING_PLACED_MILK,
+			FluidAttributes.builder(new ResourceLocation("jolium_mod:blocks/placed_milk_still"), new ResourceLocation("jolium_mod:blocks/placed_milk_flow")))
+			.block(() -> (LiquidBlock) JoliumModModBlocks.PLACED_MILK.get());
+
+	private PlacedMilkFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PlacedMilkFluid {
+		public Source() {
+			super();
+		}
+
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PlacedMilkFluid {
+		public Flowing() {
+			super();
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_76186_();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,156 @@
+package net.evleto.joliummod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.evleto.joliummod.block.entity.RenamerBlockEntity;
+import net.evleto.joliummod.init.JoliumModModBlocks;
+import net.evleto.joliummod.init.JoliumModModFluids;
+import standin.Host;
+import standin.Log;
+
+class BlocksTest {
+	private final Host host = Host.start();
+	private final Level level = host.overworld;
+
+	@AfterEach
+	void clear() {
+		level.blocks.clear();
+		level.blockEntities.clear();
+		level.blockTicks.clear();
+		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+	}
+
+	private BlockState place(int x, int y, int z, Block block) {
+		level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
+		return block.m_49966_();
+	}
+
+	private void use(BlockPos pos) {
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	}
+
+	@Test
+	void theRegistriesHoldTheModsBlocksBlockEntitiesAndFluids() {
+		assertEquals(804, ((ForgeRegistry<?>) ForgeRegistries.BLOCKS).count("jolium_mod"));
+		assertEquals(24, ((ForgeRegistry<?>) ForgeRegistries.BLOCK_ENTITIES).count("jolium_mod"));
+		assertEquals(8, ((ForgeRegistry<?>) ForgeRegistries.FLUIDS).count("jolium_mod"));
+		ForgeFlowingFluid oil = (ForgeFlowingFluid) JoliumModModFluids.OIL.get();
+		assertSame(JoliumModModBlocks.OIL.get(), oil.getBlock());
+		assertSame(JoliumModModFluids.FLOWING_OIL.get(), oil.m_5613_());
+		assertTrue(oil.m_76145_().m_76170_());
+		assertFalse(JoliumModModFluids.FLOWING_OIL.get().m_76145_().m_76170_());
+		assertSame(JoliumModModFluids.SLUSH.get(), ((LiquidBlock) JoliumModModBlocks.SLUSH.get()).getFluid());
+	}
+
+	@Test
+	void rightClickingAnIronGeneratorGivesThePlayerItsItem() {
+		place(0, 64, 0, JoliumModModBlocks.IRON_GENERATOR.get());
+		use(new BlockPos(0, 64, 0));
+		assertTrue(host.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == Items.f_42749_ && s.m_41613_() == 1));
+	}
+
+	@Test
+	void anElevatorMovesThePlayerOntoTheOneThreeAboveAndNowhereWithoutIt() {
+		place(2, 64, 2, JoliumModModBlocks.ELEVATOR_BLOCK.get());
+		host.player.m_6021_(2.5, 65, 2.5);
+		use(new BlockPos(2, 64, 2));
+		assertEquals(65, host.player.m_20186_());
+		place(2, 67, 2, JoliumModModBlocks.ELEVATOR_BLOCK.get());
+		use(new BlockPos(2, 64, 2));
+		assertEquals(68, host.player.m_20186_());
+	}
+
+	@Test
+	void aPoweredRenamerCopiesSlotZeroToSlotOneUnderTheStoredName() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		BlockState state = place(4, 64, 4, JoliumModModBlocks.RENAMER.get());
+		RenamerBlockEntity be = assertInstanceOf(RenamerBlockEntity.class, level.m_7702_(pos));
+		IItemHandlerModifiable[] handler = new IItemHandlerModifiable[1];
+		be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> handler[0] = (IItemHandlerModifiable) h);
+		IItemHandlerModifiable inv = handler[0];
+		inv.setStackInSlot(0, new ItemStack(Items.f_42415_, 3));
+		be.getTileData().m_128359_("name", "Shiny");
+		state.m_60734_().m_6861_(state, level, pos, Blocks.f_50016_, pos.m_7494_(), false);
+		assertEquals(3, inv.getStackInSlot(0).m_41613_());
+		place(4, 65, 4, Blocks.f_50330_);
+		state.m_60734_().m_6861_(state, level, pos, Blocks.f_50330_, pos.m_7494_(), false);
+		assertTrue(inv.getStackInSlot(0).m_41619_());
+		assertEquals(Items.f_42415_, inv.getStackInSlot(1).m_41720_());
+		assertEquals(3, inv.getStackInSlot(1).m_41613_());
+		assertEquals("Shiny", inv.getStackInSlot(1).m_41786_().getString());
+	}
+
+	@Test
+	void slushNextToWaterFreezesOnItsScheduledTick() {
+		BlockPos pos = new BlockPos(6, 64, 6);
+		BlockState state = place(6, 64, 6, JoliumModModBlocks.SLUSH.get());
+		place(6, 65, 6, Blocks.f_49990_);
+		state.m_60734_().m_6807_(state, level, pos, Blocks.f_50016_.m_49966_(), false);
+		for (int i = 0; i < 9; i++)
+			level.tickBlocks();
+		assertSame(state, level.m_8055_(pos));
+		level.tickBlocks();
+		assertSame(Blocks.f_50568_, level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void quicksandSinksWhoIsInsideIt() {
+		BlockState state = place(8, 64, 8, JoliumModModBlocks.QUICKSAND.get());
+		state.m_60734_().m_7892_(state, level, new BlockPos(8, 64, 8), host.player);
+		assertEquals(-0.004, host.player.m_20184_().f_82480_);
+	}
+
+	@Test
+	void theSparkerSparksOnlyWhileUnpowered() {
+		Level client = Minecraft.m_91087_().f_91073_;
+		BlockState state = place(10, 64, 10, JoliumModModBlocks.SPARKER.get());
+		int mark = Log.size();
+		state.m_60734_().m_7100_(state, client, new BlockPos(10, 64, 10), client.f_46441_);
+		assertTrue(Log.since(mark).get(0).startsWith("particle jolium_mod:spark at 10."), Log.since(mark).toString());
+		place(11, 64, 10, Blocks.f_50330_);
+		mark = Log.size();
+		state.m_60734_().m_7100_(state, client, new BlockPos(10, 64, 10), client.f_46441_);
+		assertEquals(List.of(), Log.since(mark));
+	}
+
+	@Test
+	void thePlantsAndCarpetsAreTinted() {
+		BlockColors blocks = new BlockColors();
+		ItemColors items = new ItemColors();
+		host.modBus.post(new ColorHandlerEvent.Block(blocks));
+		host.modBus.post(new ColorHandlerEvent.Item(items));
+		assertEquals(11, blocks.colors.size());
+		assertFalse(items.colors.isEmpty());
+		assertEquals(8431445, blocks.m_92577_(JoliumModModBlocks.BIRCH_LEAF_CARPET.get().m_49966_(), null, null, 0));
+	}
+}

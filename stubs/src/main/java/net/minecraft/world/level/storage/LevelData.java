@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.storage.LevelData: the weather.
+package net.minecraft.world.level.storage;
+
+public class LevelData {
+	private boolean raining;
+
+	public boolean m_6533_() {
+		return raining;
+	}
+
+	public void m_5565_(boolean raining) {
+		this.raining = raining;
+	}
+}
