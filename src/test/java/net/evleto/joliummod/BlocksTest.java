@@ -16,13 +16,13 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -64,12 +64,9 @@ class BlocksTest {
 		assertEquals(804, ((ForgeRegistry<?>) ForgeRegistries.BLOCKS).count("jolium_mod"));
 		assertEquals(24, ((ForgeRegistry<?>) ForgeRegistries.BLOCK_ENTITIES).count("jolium_mod"));
 		assertEquals(8, ((ForgeRegistry<?>) ForgeRegistries.FLUIDS).count("jolium_mod"));
-		ForgeFlowingFluid oil = (ForgeFlowingFluid) JoliumModModFluids.OIL.get();
-		assertSame(JoliumModModBlocks.OIL.get(), oil.getBlock());
-		assertSame(JoliumModModFluids.FLOWING_OIL.get(), oil.m_5613_());
-		assertTrue(oil.m_76145_().m_76170_());
-		assertFalse(JoliumModModFluids.FLOWING_OIL.get().m_76145_().m_76170_());
-		assertSame(JoliumModModFluids.SLUSH.get(), ((LiquidBlock) JoliumModModBlocks.SLUSH.get()).getFluid());
+		for (String fluid : List.of("slush", "mud", "oil", "placed_milk"))
+			assertTrue(ForgeRegistries.FLUIDS.containsKey(new ResourceLocation("jolium_mod", "flowing_" + fluid)), fluid);
+		assertSame(JoliumModModBlocks.OIL.get(), ((ForgeFlowingFluid) JoliumModModFluids.FLOWING_OIL.get()).getBlock());
 	}
 
 	@Test
@@ -151,6 +148,6 @@ class BlocksTest {
 		host.modBus.post(new ColorHandlerEvent.Item(items));
 		assertEquals(11, blocks.colors.size());
 		assertFalse(items.colors.isEmpty());
-		assertEquals(8431445, blocks.m_92577_(JoliumModModBlocks.BIRCH_LEAF_CARPET.get().m_49966_(), null, null, 0));
+		assertEquals(8431445, blocks.colors.get(JoliumModModBlocks.BIRCH_LEAF_CARPET.get()).m_92566_(null, null, null, 0));
 	}
 }

@@ -8,21 +8,13 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> source, flowing;
+	public final Supplier<? extends Fluid> source, flowing;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.source = properties.still;
 		this.flowing = properties.flowing;
 		this.block = properties.block;
-	}
-
-	public Fluid m_5615_() {
-		return source.get();
-	}
-
-	public Fluid m_5613_() {
-		return flowing.get();
 	}
 
 	public LiquidBlock getBlock() {

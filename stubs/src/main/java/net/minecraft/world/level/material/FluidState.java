@@ -13,19 +13,7 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(fluid, values, FluidState::new);
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
-	public int m_76186_() {
-		return owner.m_7430_(this);
-	}
-
 	public BlockState m_76188_() {
 		return owner instanceof ForgeFlowingFluid f && f.getBlock() != null ? f.getBlock().m_49966_() : Blocks.f_50016_.m_49966_();
-	}
-
-	public boolean m_76170_() {
-		return owner.m_7444_(this);
 	}
 }

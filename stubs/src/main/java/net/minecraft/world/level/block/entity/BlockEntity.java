@@ -20,14 +20,6 @@ public class BlockEntity {
 		this.f_58856_ = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public BlockState m_58900_() {
 		return f_58856_;
 	}
