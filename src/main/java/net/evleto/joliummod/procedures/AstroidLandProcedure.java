@@ -94,7 +94,7 @@ public class AstroidLandProcedure {
 		} else {
 			// The message goes only to a player on the server side.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("\ufffdcCOULD NOT ARRIVE AT DESTINATION")), (true));
+				_player.m_5661_(new TextComponent(("\u00A7cCOULD NOT ARRIVE AT DESTINATION")), (true));
 			// A new AR2 is spawned on a ServerLevel whether or not the entity was a player.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new AR2Entity(JoliumModModEntities.AR_2.get(), _level);

@@ -179,7 +179,7 @@ public class CrystalTransformerOnBlockRightClickedProcedure {
 		} else {
 			// Only players get this message.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdcYour item is not a crystal"), (true));
+				_player.m_5661_(new TextComponent("\u00A7cYour item is not a crystal"), (true));
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class DarkSheetLivingEntityIsHitWithItemProcedure {
 				_player.m_150109_().m_6596_();
 		}
 		// name the sheet after the hit entity; ".0" is stripped from the rounded health values
-		(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_((new TextComponent(("\ufffdfX-Ray Sheet (\ufffdo" + entity.m_5446_().getString() + "\ufffdr\ufffdf, Health: "
+		(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_((new TextComponent(("\u00A7fX-Ray Sheet (\u00A7o" + entity.m_5446_().getString() + "\u00A7r\u00A7f, Health: "
 				+ Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + " / " + Math.ceil(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + ")").replace(".0", ""))));
 		// Only an exact health of 0 counts. A non-living target reads as -1 and never qualifies.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {

@@ -47,7 +47,7 @@ public class JoliumReactorOnBlockRightClickedProcedure {
 		} else {
 			// Players only, and only where f_19853_.m_5776_() is false.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffdcYour item is not a jolium ingot."), (true));
+				_player.m_5661_(new TextComponent("\u00A7cYour item is not a jolium ingot."), (true));
 		}
 	}
 }

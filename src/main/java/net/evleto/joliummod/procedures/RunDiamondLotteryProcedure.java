@@ -27,7 +27,7 @@ public class RunDiamondLotteryProcedure {
 				// Chat messages are sent only on the server side. Prizes go through
 				// giveItemToPlayer, which drops whatever does not fit in the inventory.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdcYou lose!"), (false));
+					_player.m_5661_(new TextComponent("\u00A7cYou lose!"), (false));
 			} else if (winamount <= 0.95) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("You win 4th prize!"), (false));
@@ -39,7 +39,7 @@ public class RunDiamondLotteryProcedure {
 				}
 			} else if (winamount <= 0.975) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffd3You win 3rd prize!"), (false));
+					_player.m_5661_(new TextComponent("\u00A73You win 3rd prize!"), (false));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((Items.f_42415_));
 					_setstack.m_41764_((int) 1);
@@ -47,7 +47,7 @@ public class RunDiamondLotteryProcedure {
 				}
 			} else if (winamount <= 0.9875) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdaYou win 2nd prize!"), (false));
+					_player.m_5661_(new TextComponent("\u00A7aYou win 2nd prize!"), (false));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((Blocks.f_50090_));
 					_setstack.m_41764_((int) 1);
@@ -55,7 +55,7 @@ public class RunDiamondLotteryProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdb\ufffdk!!!\ufffdr\ufffdb JACKPOT!!! \ufffdb\ufffdk!!!"), (false));
+					_player.m_5661_(new TextComponent("\u00A7b\u00A7k!!!\u00A7r\u00A7b JACKPOT!!! \u00A7b\u00A7k!!!"), (false));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((Items.f_42686_));
 					_setstack.m_41764_((int) 1);

@@ -52,7 +52,7 @@ public class SmokeBombRightClickedInAirProcedure {
 				// The message is sent only when the level check on the player's level is false, so
 				// it goes out from one side only.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdcYou cannot use multiple smoke bombs at once."), true);
+					_player.m_5661_(new TextComponent("\u00A7cYou cannot use multiple smoke bombs at once."), true);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21206_() : ItemStack.f_41583_).m_41720_() == JoliumModModItems.SMOKE_BOMB.get())) {
 			// Mirrors the main-hand branch for the off hand.
@@ -74,7 +74,7 @@ public class SmokeBombRightClickedInAirProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 40, 1, (false), (false)));
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("\ufffdcYou cannot use multiple smoke bombs at once."), true);
+					_player.m_5661_(new TextComponent("\u00A7cYou cannot use multiple smoke bombs at once."), true);
 			}
 		}
 	}

@@ -77,7 +77,7 @@ public class Error404Screen extends AbstractContainerScreen<Error404Menu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// -65536 is 0xFFFF0000 and -16777216 is 0xFF000000. The second line sits 18 pixels below
 		// the first (7 to 25).
-		this.f_96547_.m_92883_(poseStack, "\ufffdlError 404", 6, 7, -65536);
+		this.f_96547_.m_92883_(poseStack, "\u00A7lError 404", 6, 7, -65536);
 		this.f_96547_.m_92883_(poseStack, "Not Found", 6, 25, -16777216);
 	}
 
