@@ -1,6 +1,7 @@
 package net.evleto.joliummod.init;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,27 +43,27 @@ public class JoliumModModParticles {
 		// Each line pairs one particle type with the provider that builds its particles on the
 		// client. A type added to JoliumModModParticleTypes needs a matching line here to get a
 		// provider.
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.TERMITE_PARTICLES.get(), TermiteParticlesParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.FADE_PARTICLE.get(), FadeParticleParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.COMFORT.get(), ComfortParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.POISON_GAS_PARTICLE.get(), PoisonGasParticleParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.DIAMOND_SHINE.get(), DiamondShineParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.NIGHTMARE_PARTICLE.get(), NightmareParticleParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.ALTERNATE_PARTICLES.get(), AlternateParticlesParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.SPARK.get(), SparkParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.INTERDIMENSIONAL_ENERGY.get(), InterdimensionalEnergyParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.GAS.get(), GasParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.CHLORINE_GAS.get(), ChlorineGasParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.FLOURINE_GAS.get(), FlourineGasParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.NEON_GAS.get(), NeonGasParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.ARGON_GAS.get(), ArgonGasParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.XENON_GAS.get(), XenonGasParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.RADON_GAS.get(), RadonGasParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.YELLOW_NEON_GAS.get(), YellowNeonGasParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.GREEN_NEON_GAS.get(), GreenNeonGasParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.PURPLE_NEON_GAS.get(), PurpleNeonGasParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.RAINBOW_GAS.get(), RainbowGasParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.FLUID_MUD_DRIP.get(), FluidMudDripParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_(JoliumModModParticleTypes.FLUID_OIL_DRIP.get(), FluidOilDripParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.TERMITE_PARTICLES.get(), TermiteParticlesParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.FADE_PARTICLE.get(), FadeParticleParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.COMFORT.get(), ComfortParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.POISON_GAS_PARTICLE.get(), PoisonGasParticleParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.DIAMOND_SHINE.get(), DiamondShineParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.NIGHTMARE_PARTICLE.get(), NightmareParticleParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.ALTERNATE_PARTICLES.get(), AlternateParticlesParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.SPARK.get(), SparkParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.INTERDIMENSIONAL_ENERGY.get(), InterdimensionalEnergyParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.GAS.get(), GasParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.CHLORINE_GAS.get(), ChlorineGasParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.FLOURINE_GAS.get(), FlourineGasParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.NEON_GAS.get(), NeonGasParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.ARGON_GAS.get(), ArgonGasParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.XENON_GAS.get(), XenonGasParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.RADON_GAS.get(), RadonGasParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.YELLOW_NEON_GAS.get(), YellowNeonGasParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.GREEN_NEON_GAS.get(), GreenNeonGasParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.PURPLE_NEON_GAS.get(), PurpleNeonGasParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.RAINBOW_GAS.get(), RainbowGasParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.FLUID_MUD_DRIP.get(), FluidMudDripParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) JoliumModModParticleTypes.FLUID_OIL_DRIP.get(), FluidOilDripParticle::provider);
 	}
 }

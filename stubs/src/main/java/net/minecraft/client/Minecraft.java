@@ -14,4 +14,6 @@ public class Minecraft {
 			instance = new Minecraft();
 		return instance;
 	}
+
+	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
 }
