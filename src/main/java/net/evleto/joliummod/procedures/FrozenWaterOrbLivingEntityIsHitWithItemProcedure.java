@@ -23,20 +23,20 @@ public class FrozenWaterOrbLivingEntityIsHitWithItemProcedure {
 				Entity entityToSpawn = new IceCloudEntity((EntityType<IceCloudEntity>) JoliumModModEntities.ICE_CLOUD.get(), _level);
 				// The cloud appears 5 blocks above the hit point, facing a random yaw in [0, 360)
 				// degrees.
-				entityToSpawn.moveTo(x, (y + 5), z, world.getRandom().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, (y + 5), z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.finalizeSpawn(_level, world.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
-				world.addFreshEntity(entityToSpawn);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
 			}
 		}
 		if (world instanceof Level _level) {
-			if (!_level.isClientSide()) {
+			if (!_level.m_5776_()) {
 				// On the server a null player means every nearby player hears it. The client
 				// branch plays only for this client.
-				_level.playSound(null, new BlockPos(x, (y + 5), z),
+				_level.m_5594_(null, new BlockPos(x, (y + 5), z),
 						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jolium_mod:summon_ice")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound(x, (y + 5), z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jolium_mod:summon_ice")), SoundSource.NEUTRAL,
+				_level.m_7785_(x, (y + 5), z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jolium_mod:summon_ice")), SoundSource.NEUTRAL,
 						1, 1, false);
 			}
 		}

@@ -7,6 +7,6 @@ public class FyriumCarboxideLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		// Burns for 15 seconds, which is 300 ticks at 20 ticks per second.
-		entity.setSecondsOnFire(15);
+		entity.m_20254_(15);
 	}
 }

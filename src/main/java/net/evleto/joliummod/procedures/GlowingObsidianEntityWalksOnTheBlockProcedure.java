@@ -11,8 +11,8 @@ public class GlowingObsidianEntityWalksOnTheBlockProcedure {
 			return;
 		// Fire resistance gives full immunity. Otherwise each call deals 1 point (half a heart) of
 		// hot-floor damage.
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.FIRE_RESISTANCE))) {
-			entity.hurt(DamageSource.HOT_FLOOR, 1);
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_))) {
+			entity.m_6469_(DamageSource.f_19309_, 1);
 		}
 	}
 }
