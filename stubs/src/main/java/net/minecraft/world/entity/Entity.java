@@ -184,4 +184,15 @@ public class Entity implements CommandSource {
 	public void m_6075_() {
 		f_19797_++;
 	}
+
+	// Appended by the items area: burning.
+	private int remainingFireTicks;
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
 }

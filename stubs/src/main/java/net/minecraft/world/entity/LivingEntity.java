@@ -61,4 +61,19 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
+
+	// Appended by the items area: the hand an item is being used with.
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+
+	public void m_6672_(InteractionHand hand) {
+		usedItemHand = hand;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	public void m_21190_(InteractionHand hand) {
+		standin.Log.add("sound minecraft:entity.item.break at " + standin.Log.at(m_20185_(), m_20186_(), m_20189_()));
+	}
 }

@@ -37,4 +37,7 @@ public class Items {
 	private static Item register(String id) {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), new Item(new Item.Properties()));
 	}
+
+	// Appended by the items area.
+	public static final Item f_42446_ = register("bucket");
 }

@@ -66,4 +66,11 @@ public class Inventory {
 
 	public void m_6596_() {
 	}
+
+	// Appended by the items area: each carried stack ticks, the selected hotbar slot told so.
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				list.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+	}
 }

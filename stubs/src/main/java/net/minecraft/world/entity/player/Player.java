@@ -60,4 +60,11 @@ public abstract class Player extends LivingEntity {
 	public boolean m_36356_(ItemStack stack) {
 		return inventory.m_36054_(stack);
 	}
+
+	// Appended by the items area: the inventory ticks with the player, as in the game's aiStep.
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		inventory.m_36068_();
+	}
 }
