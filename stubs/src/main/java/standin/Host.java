@@ -103,6 +103,7 @@ public class Host {
 		for (ForgeRegistry<?> r : order)
 			fire(r);
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
 		activeNamespace = "minecraft";
 		startServer();

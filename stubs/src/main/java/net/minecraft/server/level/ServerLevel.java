@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -33,5 +33,11 @@ public class ServerLevel extends Level {
 			if (e.m_6084_())
 				e.m_8119_();
 		entities.removeIf(e -> !e.m_6084_() && !(e instanceof ServerPlayer));
+	}
+
+	// Added for the mod's entities (entities area).
+	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		standin.Log.add("particle " + particle.m_6012_().getRegistryName() + " x" + count + " at " + standin.Log.at(x, y, z));
+		return count;
 	}
 }

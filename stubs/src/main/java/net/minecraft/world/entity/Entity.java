@@ -184,4 +184,44 @@ public class Entity implements CommandSource {
 	public void m_6075_() {
 		f_19797_++;
 	}
+
+	// Added for the mod's entities (entities area).
+	public float f_19789_;
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 m_20252_(float partialTicks) {
+		double p = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(p), -Math.sin(p), Math.cos(yaw) * Math.cos(p));
+	}
+
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+	}
+
+	public void m_8038_(net.minecraft.server.level.ServerLevel level, LightningBolt bolt) {
+	}
+
+	private boolean shiftKeyDown;
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
+	}
 }

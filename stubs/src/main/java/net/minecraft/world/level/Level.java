@@ -106,4 +106,59 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		return m_6443_(type, box, e -> true);
 	}
+
+	// Added for the mod's entities (entities area).
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		if (m_8055_(pos).m_60795_())
+			return false;
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	@Override
+	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		standin.Log.add("particle " + particle.m_6012_().getRegistryName() + " at " + standin.Log.at(x, y, z));
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		standin.Log.add("level event " + type + " at " + standin.Log.at(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()) + " data " + data);
+	}
+
+	@Override
+	public net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance();
+	}
+
+	@Override
+	public Random m_5822_() {
+		return f_46441_;
+	}
+
+	public void m_5594_(net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+	}
+
+	public void m_6263_(net.minecraft.world.entity.player.Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		standin.Log.add("sound " + (sound == null ? null : sound.m_11660_()) + " at " + standin.Log.at(x, y, z));
+	}
+
+	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_6263_(null, x, y, z, sound, source, volume, pitch);
+	}
+
+	/** An explosion: its sound, and with BREAK or DESTROY the blocks within the radius power become air. */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
+		standin.Log.add("explosion power " + standin.Log.fmt(power) + " at " + standin.Log.at(x, y, z));
+		if (interaction != Explosion.BlockInteraction.NONE)
+			for (BlockPos p : new ArrayList<>(blocks.keySet()))
+				if (Math.pow(p.m_123341_() + 0.5 - x, 2) + Math.pow(p.m_123342_() + 0.5 - y, 2) + Math.pow(p.m_123343_() + 0.5 - z, 2) <= power * power)
+					blocks.remove(p);
+		return new Explosion();
+	}
 }

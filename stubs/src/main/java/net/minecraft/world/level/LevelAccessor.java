@@ -18,4 +18,19 @@ public interface LevelAccessor {
 	boolean m_46805_(BlockPos pos);
 
 	boolean m_7967_(Entity entity);
+
+	// Added for the mod's entities (entities area).
+	boolean m_46961_(net.minecraft.core.BlockPos pos, boolean drop);
+
+	boolean m_46859_(net.minecraft.core.BlockPos pos);
+
+	void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	void m_46796_(int type, net.minecraft.core.BlockPos pos, int data);
+
+	net.minecraft.world.DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos);
+
+	java.util.Random m_5822_();
+
+	<T extends Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
 }

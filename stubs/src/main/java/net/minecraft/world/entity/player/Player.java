@@ -60,4 +60,13 @@ public abstract class Player extends LivingEntity {
 	public boolean m_36356_(ItemStack stack) {
 		return inventory.m_36054_(stack);
 	}
+
+	// Added for the mod's entities (entities area).
+	/** One tick: the base tick, then touching the entities within reach, as the game's aiStep does. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (net.minecraft.world.entity.Entity e : f_19853_.m_6443_(net.minecraft.world.entity.Entity.class, m_142469_().m_82377_(1, 0.5, 1), e -> e != this))
+			e.m_6123_(this);
+	}
 }

@@ -34,4 +34,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+	// Added for the mod's entities (entities area).
+	private static final java.util.List<BlockState> IDS = new java.util.ArrayList<>();
+
+	/** The state's number, handed out in order of first use. */
+	public static int m_49956_(BlockState state) {
+		int i = IDS.indexOf(state);
+		if (i < 0) {
+			IDS.add(state);
+			i = IDS.size() - 1;
+		}
+		return i;
+	}
 }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.core.particles.ParticleTypes (the vanilla particles the mod uses, named by field).
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123744_ = register("f_123744");
+	public static final SimpleParticleType f_123758_ = register("f_123758");
+	public static final SimpleParticleType f_123762_ = register("f_123762");
+	public static final SimpleParticleType f_123765_ = register("f_123765");
+
+	private static SimpleParticleType register(String id) {
+		SimpleParticleType type = new SimpleParticleType(false);
+		type.setRegistryName("minecraft:" + id);
+		return type;
+	}
+}
