@@ -9,10 +9,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-
 import net.evleto.joliummod.init.JoliumModModEntities;
 import net.evleto.joliummod.procedures.StatueRightClickedOnEntityProcedure;
 

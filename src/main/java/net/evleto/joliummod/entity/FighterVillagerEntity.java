@@ -6,10 +6,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
-
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-
 import net.evleto.joliummod.init.JoliumModModEntities;
 
 public class FighterVillagerEntity extends PathfinderMob {

@@ -7,12 +7,13 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-
 import net.evleto.joliummod.init.JoliumModModEntities;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class IceologerAttackItemEntity extends AbstractArrow implements ItemSupplier {
 	public IceologerAttackItemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(JoliumModModEntities.ICEBALL.get(), world);
@@ -28,6 +29,7 @@ public class IceologerAttackItemEntity extends AbstractArrow implements ItemSupp
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return ItemStack.f_41583_;
 	}

@@ -15,10 +15,8 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-
 import net.evleto.joliummod.init.JoliumModModEntities;
 import net.evleto.joliummod.procedures.QuartzGolemAttackProcedureProcedure;
 import net.evleto.joliummod.procedures.QuartzGolemMoveProcedureProcedure;

@@ -11,15 +11,16 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
-
 import net.evleto.joliummod.init.JoliumModModEntities;
 import net.evleto.joliummod.init.JoliumModModItems;
 import net.evleto.joliummod.procedures.TNTBowWhileBulletFlyingTickProcedure;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class TNTBowEntity extends AbstractArrow implements ItemSupplier {
 	public TNTBowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(JoliumModModEntities.TNT_LAUNCHER.get(), world);
@@ -39,6 +40,7 @@ public class TNTBowEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(JoliumModModItems.TNT_BOW.get());
 	}

@@ -110,8 +110,10 @@ public abstract class Level implements LevelAccessor {
 	// Added for the mod's entities (entities area).
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
-		if (m_8055_(pos).m_60795_())
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
 			return false;
+		m_46796_(2001, pos, net.minecraft.world.level.block.Block.m_49956_(state));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
+
+	// Added for the mod's projectiles (entities area).
+	Class<?> _interface() default Object.class;
 }
