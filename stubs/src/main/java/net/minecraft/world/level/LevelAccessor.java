@@ -33,4 +33,12 @@ public interface LevelAccessor {
 	java.util.Random m_5822_();
 
 	<T extends Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
+	// Appended by the blocks area.
+	default net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		return null;
+	}
+
+	default net.minecraft.world.level.storage.LevelData m_6106_() {
+		return null;
+	}
 }
