@@ -40,4 +40,5 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		standin.Log.add("particle " + particle.m_6012_().getRegistryName() + " x" + count + " at " + standin.Log.at(x, y, z));
 		return count;
 	}
+	// End of the entities area's additions.
 }

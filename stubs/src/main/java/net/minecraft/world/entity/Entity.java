@@ -224,4 +224,5 @@ public class Entity implements CommandSource {
 	public void m_20260_(boolean down) {
 		shiftKeyDown = down;
 	}
+	// End of the entities area's additions.
 }

@@ -78,4 +78,5 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType<>(factory, category, width, height);
 		}
 	}
+	// End of the entities area's additions.
 }

@@ -72,4 +72,5 @@ public abstract class LivingEntity extends Entity {
 	public void m_6703_(LivingEntity attacker) {
 		lastHurtByMob = attacker;
 	}
+	// End of the entities area's additions.
 }

@@ -219,4 +219,5 @@ public abstract class Level implements LevelAccessor {
 					blocks.remove(p);
 		return new Explosion();
 	}
+	// End of the entities area's additions.
 }

@@ -41,4 +41,5 @@ public interface LevelAccessor {
 	default net.minecraft.world.level.storage.LevelData m_6106_() {
 		return null;
 	}
+	// End of the entities area's additions.
 }

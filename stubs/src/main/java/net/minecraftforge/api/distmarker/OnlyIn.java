@@ -10,4 +10,5 @@ public @interface OnlyIn {
 
 	// Added for the mod's projectiles (entities area).
 	Class<?> _interface() default Object.class;
+	// End of the entities area's additions.
 }

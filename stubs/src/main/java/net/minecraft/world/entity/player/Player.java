@@ -69,4 +69,5 @@ public abstract class Player extends LivingEntity {
 		for (net.minecraft.world.entity.Entity e : f_19853_.m_6443_(net.minecraft.world.entity.Entity.class, m_142469_().m_82377_(1, 0.5, 1), e -> e != this))
 			e.m_6123_(this);
 	}
+	// End of the entities area's additions.
 }

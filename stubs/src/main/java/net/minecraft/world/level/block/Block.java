@@ -75,4 +75,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 		return i;
 	}
+	// End of the entities area's additions.
 }
