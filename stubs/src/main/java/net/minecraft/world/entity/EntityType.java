@@ -17,6 +17,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0);
 	public static final EntityType<net.minecraft.world.entity.monster.Witch> f_20495_ = new EntityType<>(net.minecraft.world.entity.monster.Witch::new, MobCategory.MONSTER, 0.6F, 1.95F);
 	public static final EntityType<net.minecraft.world.entity.item.PrimedTnt> f_20515_ = new EntityType<>(net.minecraft.world.entity.item.PrimedTnt::new, MobCategory.MISC, 0.98F, 0.98F);
+	public static final EntityType<net.minecraft.world.entity.animal.horse.Horse> f_20457_ = new EntityType<>(net.minecraft.world.entity.animal.horse.Horse::new, MobCategory.CREATURE, 1.3964844F, 1.6F);
+	public static final EntityType<net.minecraft.world.entity.animal.IronGolem> f_20460_ = new EntityType<>(net.minecraft.world.entity.animal.IronGolem::new, MobCategory.MISC, 1.4F, 2.7F);
+	public static final EntityType<net.minecraft.world.entity.vehicle.MinecartCommandBlock> f_20471_ = new EntityType<>(net.minecraft.world.entity.vehicle.MinecartCommandBlock::new, MobCategory.MISC, 0.98F, 0.7F);
+	public static final EntityType<net.minecraft.world.entity.npc.Villager> f_20492_ = new EntityType<>(net.minecraft.world.entity.npc.Villager::new, MobCategory.MISC, 0.6F, 1.95F);
+	public static final EntityType<net.minecraft.world.entity.animal.Sheep> f_20520_ = new EntityType<>(net.minecraft.world.entity.animal.Sheep::new, MobCategory.CREATURE, 0.9F, 1.3F);
+	public static final EntityType<net.minecraft.world.entity.projectile.ShulkerBullet> f_20522_ = new EntityType<>(net.minecraft.world.entity.projectile.ShulkerBullet::new, MobCategory.MISC, 0.3125F, 0.3125F);
+	public static final EntityType<net.minecraft.world.entity.animal.SnowGolem> f_20528_ = new EntityType<>(net.minecraft.world.entity.animal.SnowGolem::new, MobCategory.MISC, 0.7F, 1.9F);
+	// Vanilla types the mod's biomes list as spawns, known here only by field.
+	public static final EntityType<?> f_20458_ = new EntityType<>(0.6F, 1.8F), f_20479_ = new EntityType<>(0.6F, 1.8F), f_20499_ = new EntityType<>(0.6F, 1.8F),
+			f_20501_ = new EntityType<>(0.6F, 1.8F), f_20510_ = new EntityType<>(0.6F, 1.8F), f_20524_ = new EntityType<>(0.6F, 1.8F), f_20526_ = new EntityType<>(0.6F, 1.8F),
+			f_20530_ = new EntityType<>(0.6F, 1.8F), f_20549_ = new EntityType<>(0.6F, 1.8F), f_20555_ = new EntityType<>(0.6F, 1.8F), f_20557_ = new EntityType<>(0.6F, 1.8F),
+			f_20558_ = new EntityType<>(0.6F, 1.8F), f_20566_ = new EntityType<>(0.6F, 1.8F);
 	private EntityFactory<T> factory;
 	private MobCategory category;
 
