@@ -76,4 +76,15 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 		standin.Log.add("sound minecraft:entity.item.break at " + standin.Log.at(m_20185_(), m_20186_(), m_20189_()));
 	}
+	// Added for the mod's entities (entities area).
+	private LivingEntity lastHurtByMob;
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public void m_6703_(LivingEntity attacker) {
+		lastHurtByMob = attacker;
+	}
+	// End of the entities area's additions.
 }

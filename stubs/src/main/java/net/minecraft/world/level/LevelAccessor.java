@@ -19,6 +19,20 @@ public interface LevelAccessor {
 
 	boolean m_7967_(Entity entity);
 
+	// Added for the mod's entities (entities area).
+	boolean m_46961_(net.minecraft.core.BlockPos pos, boolean drop);
+
+	boolean m_46859_(net.minecraft.core.BlockPos pos);
+
+	void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	void m_46796_(int type, net.minecraft.core.BlockPos pos, int data);
+
+	net.minecraft.world.DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos);
+
+	java.util.Random m_5822_();
+
+	<T extends Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
 	// Appended by the blocks area.
 	default net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
 		return null;
@@ -27,4 +41,5 @@ public interface LevelAccessor {
 	default net.minecraft.world.level.storage.LevelData m_6106_() {
 		return null;
 	}
+	// End of the entities area's additions.
 }

@@ -7,4 +7,8 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
+
+	// Added for the mod's projectiles (entities area).
+	Class<?> _interface() default Object.class;
+	// End of the entities area's additions.
 }

@@ -62,4 +62,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 			net.minecraft.world.level.material.FluidState fluid) {
 		return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);
 	}
+
+	// Added for the mod's entities (entities area).
+	private static final java.util.List<BlockState> IDS = new java.util.ArrayList<>();
+
+	/** The state's number, handed out in order of first use. */
+	public static int m_49956_(BlockState state) {
+		int i = IDS.indexOf(state);
+		if (i < 0) {
+			IDS.add(state);
+			i = IDS.size() - 1;
+		}
+		return i;
+	}
+	// End of the entities area's additions.
 }
