@@ -1,0 +1,80 @@
+package net.evleto.joliummod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+import net.evleto.joliummod.JoliumModMod;
+import net.evleto.joliummod.procedures.EnterHomescreenProcedure;
+import net.evleto.joliummod.world.inventory.ComputerFileEExecutablesMenu;
+import net.evleto.joliummod.world.inventory.ComputerFileEMenu;
+import net.evleto.joliummod.world.inventory.ComputerFileEMusicMenu;
+import net.evleto.joliummod.world.inventory.ComputerFileEmptyFolderMenu;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ComputerFileEButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ComputerFileEButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ComputerFileEButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ComputerFileEButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ComputerFileEButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = ComputerFileEMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			EnterHomescreenProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 1 && entity instanceof ServerPlayer _ent)
+			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inv, p) -> new ComputerFileEMusicMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), new TextComponent("ComputerFileEMusic")), new BlockPos(x, y, z));
+		if (buttonID == 2 && entity instanceof ServerPlayer _ent)
+			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inv, p) -> new ComputerFileEmptyFolderMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), new TextComponent("ComputerFileEmptyFolder")), new BlockPos(x, y, z));
+		if (buttonID == 3 && entity instanceof ServerPlayer _ent)
+			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inv, p) -> new ComputerFileEExecutablesMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), new TextComponent("ComputerFileEExecutables")), new BlockPos(x, y, z));
+		if (buttonID == 4 && entity instanceof ServerPlayer _ent)
+			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inv, p) -> new ComputerFileEmptyFolderMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), new TextComponent("ComputerFileEmptyFolder")), new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JoliumModMod.addNetworkMessage(ComputerFileEButtonMessage.class, ComputerFileEButtonMessage::buffer, ComputerFileEButtonMessage::new, ComputerFileEButtonMessage::handler);
+	}
+}

@@ -1,0 +1,79 @@
+package net.evleto.joliummod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.evleto.joliummod.JoliumModMod;
+import net.evleto.joliummod.procedures.EnterHomescreenProcedure;
+import net.evleto.joliummod.world.inventory.ComputerGPSMenu;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ComputerGPSButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ComputerGPSButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ComputerGPSButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ComputerGPSButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ComputerGPSButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = ComputerGPSMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
+		if (buttonID == 0 && _be != null) {
+			// directions from this computer to the X and Z typed in
+			int dx = (int) (number(guistate, "text:DX") - x), dz = (int) (number(guistate, "text:DZ") - z);
+			_be.getTileData().m_128359_("GPSOP", (dx < 0 ? -dx + " west, " : dx + " east, ") + (dz < 0 ? -dz + " north" : dz + " south"));
+		}
+		if (buttonID == 1)
+			EnterHomescreenProcedure.execute(world, x, y, z, entity);
+	}
+
+	private static double number(HashMap guistate, String key) {
+		try {
+			return Double.parseDouble(((EditBox) guistate.get(key)).m_94155_().trim());
+		} catch (Exception e) {
+			return 0;
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JoliumModMod.addNetworkMessage(ComputerGPSButtonMessage.class, ComputerGPSButtonMessage::buffer, ComputerGPSButtonMessage::new, ComputerGPSButtonMessage::handler);
+	}
+}

@@ -1,0 +1,70 @@
+package net.evleto.joliummod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.evleto.joliummod.JoliumModMod;
+import net.evleto.joliummod.world.inventory.PadlockGUIMenu;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PadlockGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PadlockGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PadlockGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PadlockGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PadlockGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = PadlockGUIMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// a container saved with a "Lock" opens only for an item named as the key
+		BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
+		if (buttonID == 0 && _be != null) {
+			CompoundTag _tag = _be.m_187482_();
+			_tag.m_128359_("Lock", guistate.containsKey("text:name") ? ((EditBox) guistate.get("text:name")).m_94155_() : "");
+			_be.m_142466_(_tag);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JoliumModMod.addNetworkMessage(PadlockGUIButtonMessage.class, PadlockGUIButtonMessage::buffer, PadlockGUIButtonMessage::new, PadlockGUIButtonMessage::handler);
+	}
+}

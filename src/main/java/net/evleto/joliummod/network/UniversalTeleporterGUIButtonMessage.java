@@ -1,0 +1,78 @@
+package net.evleto.joliummod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.evleto.joliummod.JoliumModMod;
+import net.evleto.joliummod.procedures.TeleportPlanetAsteroidsProcedure;
+import net.evleto.joliummod.procedures.TeleportPlanetEarthProcedure;
+import net.evleto.joliummod.procedures.TeleportPlanetMarsProcedure;
+import net.evleto.joliummod.procedures.TeleportPlanetMercuryProcedure;
+import net.evleto.joliummod.procedures.TeleportPlanetMoonProcedure;
+import net.evleto.joliummod.procedures.TeleportPlanetVenusProcedure;
+import net.evleto.joliummod.world.inventory.UniversalTeleporterGUIMenu;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UniversalTeleporterGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public UniversalTeleporterGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public UniversalTeleporterGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(UniversalTeleporterGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(UniversalTeleporterGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = UniversalTeleporterGUIMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			TeleportPlanetEarthProcedure.execute(entity);
+		if (buttonID == 1)
+			TeleportPlanetMoonProcedure.execute(entity);
+		if (buttonID == 2)
+			TeleportPlanetAsteroidsProcedure.execute(entity);
+		if (buttonID == 3)
+			TeleportPlanetMarsProcedure.execute(entity);
+		if (buttonID == 4)
+			TeleportPlanetVenusProcedure.execute(entity);
+		if (buttonID == 5)
+			TeleportPlanetMercuryProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JoliumModMod.addNetworkMessage(UniversalTeleporterGUIButtonMessage.class, UniversalTeleporterGUIButtonMessage::buffer, UniversalTeleporterGUIButtonMessage::new, UniversalTeleporterGUIButtonMessage::handler);
+	}
+}
