@@ -14,4 +14,22 @@ public class Minecraft {
 			instance = new Minecraft();
 		return instance;
 	}
+
+	// Appended by the screens area: the screen shown, the font, the keyboard and the window.
+	public net.minecraft.client.gui.screens.Screen f_91080_;
+	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
+	public final net.minecraft.client.KeyboardHandler f_91068_ = new net.minecraft.client.KeyboardHandler();
+	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window(427, 240);
+
+	public com.mojang.blaze3d.platform.Window m_91268_() {
+		return window;
+	}
+
+	public void m_91152_(net.minecraft.client.gui.screens.Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
 }

@@ -61,4 +61,29 @@ public class FriendlyByteBuf {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
+
+	// Appended by the screens area: bytes, and tags (kept as copies: the buffer is read in this process).
+	private final java.util.ArrayDeque<net.minecraft.nbt.CompoundTag> tags = new java.util.ArrayDeque<>();
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public FriendlyByteBuf writeByte(int v) {
+		source.writeByte(v);
+		return this;
+	}
+
+	public FriendlyByteBuf m_130079_(net.minecraft.nbt.CompoundTag tag) {
+		tags.add(tag.m_6426_());
+		return this;
+	}
+
+	public net.minecraft.nbt.CompoundTag m_130260_() {
+		return tags.poll();
+	}
 }

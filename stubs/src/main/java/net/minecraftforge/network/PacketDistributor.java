@@ -18,4 +18,13 @@ public class PacketDistributor<T> {
 
 	public static class PacketTarget {
 	}
+
+	// Appended by the screens area: DIMENSION is given the level's dimension key (level::dimension), as in Forge.
+	public PacketTarget with(DimensionKey input) {
+		return new PacketTarget();
+	}
+
+	public interface DimensionKey {
+		net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> get();
+	}
 }

@@ -34,4 +34,11 @@ public class ServerLevel extends Level {
 				e.m_8119_();
 		entities.removeIf(e -> !e.m_6084_() && !(e instanceof ServerPlayer));
 	}
+
+	// Appended by the screens area.
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
 }

@@ -44,4 +44,15 @@ public class ServerPlayer extends Player {
 	public MinecraftServer m_20194_() {
 		return f_8924_;
 	}
+
+	// Appended by the screens area: closing on the server closes the client's screen too.
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (mc.f_91074_ != null && mc.f_91074_.f_36096_ != mc.f_91074_.f_36095_) {
+			mc.m_91152_(null);
+			mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
+		}
+	}
 }

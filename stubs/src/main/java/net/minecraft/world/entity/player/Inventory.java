@@ -66,4 +66,32 @@ public class Inventory {
 
 	public void m_6596_() {
 	}
+
+	// Appended by the screens area.
+	public boolean m_36063_(net.minecraft.world.item.ItemStack stack) {
+		return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+	}
+
+	public int m_18947_(net.minecraft.world.item.Item item) {
+		return f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(net.minecraft.world.item.ItemStack::m_41613_).sum();
+	}
+
+	/** Takes up to count matching items (all of them if count is negative) and returns how many matched. */
+	public int m_36022_(java.util.function.Predicate<net.minecraft.world.item.ItemStack> filter, int count, net.minecraft.world.Container craftSlots) {
+		int found = 0;
+		for (net.minecraft.world.item.ItemStack s : f_35974_) {
+			if (s.m_41619_() || !filter.test(s))
+				continue;
+			int take = count < 0 ? s.m_41613_() : Math.min(s.m_41613_(), count - found);
+			s.m_41774_(take);
+			found += take;
+			if (count >= 0 && found >= count)
+				break;
+		}
+		return found;
+	}
+
+	public void m_150079_(net.minecraft.world.item.ItemStack stack) {
+		m_36054_(stack);
+	}
 }

@@ -60,4 +60,13 @@ public abstract class Player extends LivingEntity {
 	public boolean m_36356_(ItemStack stack) {
 		return inventory.m_36054_(stack);
 	}
+
+	// Appended by the screens area: the menu open now, the player's own menu when none is.
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
+
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
 }
