@@ -16,4 +16,8 @@ public class ForgeRegistries {
 
 	// Appended by the screens area.
 	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> CONTAINERS = new ForgeRegistry<>("menu", net.minecraft.world.inventory.MenuType.class);
+
+	static {
+		net.minecraft.sounds.SoundEvents.register();
+	}
 }
