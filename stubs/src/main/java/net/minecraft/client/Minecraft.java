@@ -32,4 +32,5 @@ public class Minecraft {
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
+	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
 }

@@ -20,4 +20,7 @@ public class ForgeRegistries {
 	static {
 		net.minecraft.sounds.SoundEvents.register();
 	}
+	// Appended by the blocks area.
+	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITIES = new ForgeRegistry<>("block_entity_type", net.minecraft.world.level.block.entity.BlockEntityType.class);
+	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = new ForgeRegistry<>("fluid", net.minecraft.world.level.material.Fluid.class);
 }
