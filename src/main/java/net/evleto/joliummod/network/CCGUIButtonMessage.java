@@ -51,8 +51,7 @@ public class CCGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0)
-			CraftEngineeringTable.craft(world, x, y, z);
+		// Craft (0): no engineering-table recipe or product is in the mod
 	}
 
 	@SubscribeEvent

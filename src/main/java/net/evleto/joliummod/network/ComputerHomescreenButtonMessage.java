@@ -88,7 +88,7 @@ public class ComputerHomescreenButtonMessage {
 		if (buttonID == 7 && entity instanceof ServerPlayer _ent)
 			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inv, p) -> new USBMenuMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), new TextComponent("USBMenu")), new BlockPos(x, y, z));
 		if (buttonID == 8 && world.m_7702_(new BlockPos(x, y, z)) != null)
-			world.m_7702_(new BlockPos(x, y, z)).getTileData().m_128359_("Weather", world.m_46470_() ? "Thunderstorm" : world.m_46471_() ? "Rain" : "Clear");
+			world.m_7702_(new BlockPos(x, y, z)).getTileData().m_128359_("Weather", world.m_46471_() ? "Rain" : "Clear");
 		if (buttonID == 8 && entity instanceof ServerPlayer _ent)
 			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inv, p) -> new WeatherMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(x, y, z))), new TextComponent("Weather")), new BlockPos(x, y, z));
 		if (buttonID == 9 && entity instanceof ServerPlayer _ent)

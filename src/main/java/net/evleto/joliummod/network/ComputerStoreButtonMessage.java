@@ -16,7 +16,6 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 import net.evleto.joliummod.JoliumModMod;
 import net.evleto.joliummod.init.JoliumModModBlocks;
-import net.evleto.joliummod.init.JoliumModModItems;
 import net.evleto.joliummod.procedures.EnterHomescreenProcedure;
 import net.evleto.joliummod.world.inventory.ComputerStoreMenu;
 
@@ -64,7 +63,7 @@ public class ComputerStoreButtonMessage {
 			int price = new int[]{3, 6, 20}[buttonID - 1];
 			if (entity.m_150109_().m_18947_(Items.f_42616_) >= price) {
 				entity.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42616_, price, entity.f_36095_.m_39730_());
-				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(buttonID == 1 ? Items.f_42415_ : buttonID == 2 ? JoliumModModItems.CIRCUIT_BOARD.get() : JoliumModModBlocks.COMPUTER.get()));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(buttonID == 1 ? Items.f_42415_ : buttonID == 2 ? JoliumModModBlocks.CURCUIT_BOARD_BLOCK.get() : JoliumModModBlocks.COMPUTER.get()));
 			}
 		}
 	}

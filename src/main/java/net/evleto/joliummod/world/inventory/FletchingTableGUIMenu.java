@@ -49,7 +49,7 @@ public class FletchingTableGUIMenu extends AbstractContainerMenu implements Supp
 		super.m_6877_(playerIn);
 		// the table keeps nothing: what is left goes back to the player
 		for (int i = 0; i < internal.getSlots(); i++)
-			playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			playerIn.m_150109_().m_150079_(internal.getStackInSlot(i));
 	}
 
 	public Map<Integer, Slot> get() {

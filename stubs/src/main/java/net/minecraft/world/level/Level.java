@@ -167,4 +167,9 @@ public abstract class Level implements LevelAccessor {
 	public net.minecraft.world.level.storage.LevelData m_6106_() {
 		return levelData;
 	}
+
+	// Appended by the screens area.
+	public boolean m_46471_() {
+		return m_6106_().m_6533_();
+	}
 }

@@ -39,4 +39,15 @@ public class BlockEntity {
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
 	}
+
+	// Appended by the screens area: the block entity's saved form, and loading one back.
+	private CompoundTag saved = new CompoundTag();
+
+	public CompoundTag m_187482_() {
+		return saved.m_6426_();
+	}
+
+	public void m_142466_(CompoundTag tag) {
+		saved = tag.m_6426_();
+	}
 }
