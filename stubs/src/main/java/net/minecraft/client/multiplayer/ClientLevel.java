@@ -23,4 +23,10 @@ public class ClientLevel extends Level {
 	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(net.minecraft.core.BlockPos pos) {
 		return serverLevel.m_7702_(pos);
 	}
+
+	// Appended by the screens area: the client sees the server level's weather.
+	@Override
+	public net.minecraft.world.level.storage.LevelData m_6106_() {
+		return serverLevel.m_6106_();
+	}
 }
