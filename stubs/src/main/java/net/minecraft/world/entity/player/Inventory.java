@@ -93,6 +93,8 @@ public class Inventory {
 
 	public void m_150079_(net.minecraft.world.item.ItemStack stack) {
 		m_36054_(stack);
+	}
+
 	// Appended by the items area: each carried stack ticks, the selected hotbar slot told so.
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)

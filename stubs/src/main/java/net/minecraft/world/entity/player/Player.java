@@ -68,6 +68,8 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+	}
+
 	// Appended by the items area: the inventory ticks with the player, as in the game's aiStep.
 	@Override
 	public void m_6075_() {
