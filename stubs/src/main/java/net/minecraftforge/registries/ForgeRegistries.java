@@ -16,6 +16,12 @@ public class ForgeRegistries {
 
 	// Added for the mod's entities (entities area).
 	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", net.minecraft.world.entity.EntityType.class);
+	// Appended by the screens area.
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> CONTAINERS = new ForgeRegistry<>("menu", net.minecraft.world.inventory.MenuType.class);
+
+	static {
+		net.minecraft.sounds.SoundEvents.register();
+	}
 	// Appended by the blocks area.
 	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITIES = new ForgeRegistry<>("block_entity_type", net.minecraft.world.level.block.entity.BlockEntityType.class);
 	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = new ForgeRegistry<>("fluid", net.minecraft.world.level.material.Fluid.class);

@@ -41,4 +41,10 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return count;
 	}
 	// End of the entities area's additions.
+	// Appended by the screens area.
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
 }

@@ -220,4 +220,8 @@ public abstract class Level implements LevelAccessor {
 		return new Explosion();
 	}
 	// End of the entities area's additions.
+	// Appended by the screens area.
+	public boolean m_46471_() {
+		return m_6106_().m_6533_();
+	}
 }
