@@ -31,4 +31,20 @@ public enum Direction {
 	public String m_7912_() {
 		return name().toLowerCase();
 	}
+
+	// Appended by the world area.
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
+
+		private final java.util.List<Direction> faces;
+
+		Plane(Direction... faces) {
+			this.faces = java.util.List.of(faces);
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return faces.iterator();
+		}
+	}
 }

@@ -10,6 +10,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
 	public final GameRules gameRules = new GameRules();
@@ -39,5 +41,21 @@ public class MinecraftServer {
 
 	public GameRules m_129900_() {
 		return gameRules;
+	}
+
+	// Appended by the world area: the registries and world data, loaded when first asked for.
+	private RegistryAccess registryAccess;
+	private WorldData worldData;
+
+	public RegistryAccess m_206579_() {
+		if (registryAccess == null)
+			registryAccess = RegistryAccess.load();
+		return registryAccess;
+	}
+
+	public WorldData m_129910_() {
+		if (worldData == null)
+			worldData = new WorldData(m_206579_());
+		return worldData;
 	}
 }

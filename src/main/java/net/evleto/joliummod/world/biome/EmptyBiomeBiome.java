@@ -55,9 +55,9 @@ public class EmptyBiomeBiome {
 												new TwoLayersFeatureSize(1, 0, 1))
 														.m_68249_(ImmutableList.of(EmptyBiomeLeaveDecorator.INSTANCE, EmptyBiomeTrunkDecorator.INSTANCE,
 																EmptyBiomeFruitDecorator.INSTANCE))
-														.m_68251_()),
+														.m_68251_())),
 										List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
-												PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_()))));
+												PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Where the noise is below -0.8 there are 5 grass placements per chunk, otherwise 4.
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,

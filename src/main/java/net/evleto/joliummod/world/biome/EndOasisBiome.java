@@ -62,9 +62,9 @@ public class EndOasisBiome {
 												new TwoLayersFeatureSize(1, 0, 1))
 														.m_68249_(ImmutableList.of(EndOasisLeaveDecorator.INSTANCE, EndOasisTrunkDecorator.INSTANCE,
 																EndOasisFruitDecorator.INSTANCE))
-														.m_68251_()),
+														.m_68251_())),
 										List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
-												PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_()))));
+												PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// These defaults are appended after the tree, so anything they add to the vegetal step
 		// runs after it.
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

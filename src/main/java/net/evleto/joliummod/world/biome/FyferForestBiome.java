@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -65,7 +66,7 @@ public class FyferForestBiome {
 
             /* AMBIENT PARTICLES */
             .m_48029_(
-                    new AmbientParticleSettings(JoliumModModParticleTypes.ALTERNATE_PARTICLES.get(), 0.01f))
+                    new AmbientParticleSettings((SimpleParticleType) JoliumModModParticleTypes.ALTERNATE_PARTICLES.get(), 0.01f))
 
             .m_48018_();
         final var biomeGenerationSettings = new BiomeGenerationSettings.Builder();

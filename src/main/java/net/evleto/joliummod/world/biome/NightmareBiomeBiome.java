@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -47,7 +48,7 @@ public class NightmareBiomeBiome {
 	public static Biome createBiome() {
 		// The ambient nightmare particle spawns with probability 0.04.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-65536).m_48034_(-65536).m_48037_(-16777216).m_48040_(-65536).m_48043_(-65536).m_48045_(-14474461)
-				.m_48029_(new AmbientParticleSettings(JoliumModModParticleTypes.NIGHTMARE_PARTICLE.get(), 0.04f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings((SimpleParticleType) JoliumModModParticleTypes.NIGHTMARE_PARTICLE.get(), 0.04f)).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		{

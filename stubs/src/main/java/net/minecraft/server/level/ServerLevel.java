@@ -9,6 +9,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -33,5 +34,12 @@ public class ServerLevel extends Level {
 			if (e.m_6084_())
 				e.m_8119_();
 		entities.removeIf(e -> !e.m_6084_() && !(e instanceof ServerPlayer));
+	}
+
+	// Appended by the world area: this level's structure templates.
+	private final StructureManager structureManager = new StructureManager();
+
+	public StructureManager m_8875_() {
+		return structureManager;
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.Difficulty;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation("overworld"));
@@ -166,5 +167,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public net.minecraft.world.level.storage.LevelData m_6106_() {
 		return levelData;
+	}
+
+	// Appended by the world area.
+	@Override
+	public Difficulty m_46791_() {
+		return m_142572_().m_129910_().m_5472_();
 	}
 }

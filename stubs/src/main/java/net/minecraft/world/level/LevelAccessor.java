@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.Difficulty;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
@@ -27,4 +28,6 @@ public interface LevelAccessor {
 	default net.minecraft.world.level.storage.LevelData m_6106_() {
 		return null;
 	}
+	// Appended by the world area.
+	Difficulty m_46791_();
 }
