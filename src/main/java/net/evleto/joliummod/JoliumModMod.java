@@ -17,6 +17,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.evleto.joliummod.init.JoliumModModBlockEntities;
 import net.evleto.joliummod.init.JoliumModModBlocks;
+import net.evleto.joliummod.init.JoliumModModFeatures;
 import net.evleto.joliummod.init.JoliumModModFluids;
 import net.evleto.joliummod.init.JoliumModModParticleTypes;
 
@@ -32,6 +33,7 @@ public class JoliumModMod {
 		JoliumModModBlocks.REGISTRY.register(bus);
 		JoliumModModBlockEntities.REGISTRY.register(bus);
 		JoliumModModFluids.REGISTRY.register(bus);
+		JoliumModModFeatures.REGISTRY.register(bus);
 		JoliumModModParticleTypes.REGISTRY.register(bus);
 	}
 
