@@ -9,6 +9,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -46,5 +47,12 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 
 	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	// Appended by the world area: this level's structure templates.
+	private final StructureManager structureManager = new StructureManager();
+
+	public StructureManager m_8875_() {
+		return structureManager;
 	}
 }

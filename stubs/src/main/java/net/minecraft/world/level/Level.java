@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.Difficulty;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation("overworld"));
@@ -223,5 +224,11 @@ public abstract class Level implements LevelAccessor {
 	// Appended by the screens area.
 	public boolean m_46471_() {
 		return m_6106_().m_6533_();
+	}
+
+	// Appended by the world area.
+	@Override
+	public Difficulty m_46791_() {
+		return m_142572_().m_129910_().m_5472_();
 	}
 }

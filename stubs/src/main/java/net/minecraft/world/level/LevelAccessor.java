@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.Difficulty;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
@@ -42,4 +43,6 @@ public interface LevelAccessor {
 		return null;
 	}
 	// End of the entities area's additions.
+	// Appended by the world area.
+	Difficulty m_46791_();
 }
