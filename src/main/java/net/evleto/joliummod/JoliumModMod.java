@@ -17,9 +17,12 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.evleto.joliummod.init.JoliumModModBlockEntities;
 import net.evleto.joliummod.init.JoliumModModBlocks;
+import net.evleto.joliummod.init.JoliumModModEnchantments;
 import net.evleto.joliummod.init.JoliumModModFeatures;
 import net.evleto.joliummod.init.JoliumModModFluids;
+import net.evleto.joliummod.init.JoliumModModMobEffects;
 import net.evleto.joliummod.init.JoliumModModParticleTypes;
+import net.evleto.joliummod.init.JoliumModModPotions;
 
 @Mod("jolium_mod")
 public class JoliumModMod {
@@ -35,6 +38,9 @@ public class JoliumModMod {
 		JoliumModModFluids.REGISTRY.register(bus);
 		JoliumModModFeatures.REGISTRY.register(bus);
 		JoliumModModParticleTypes.REGISTRY.register(bus);
+		JoliumModModMobEffects.REGISTRY.register(bus);
+		JoliumModModPotions.REGISTRY.register(bus);
+		JoliumModModEnchantments.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

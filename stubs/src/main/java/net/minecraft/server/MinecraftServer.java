@@ -58,4 +58,11 @@ public class MinecraftServer {
 			worldData = new WorldData(m_206579_());
 		return worldData;
 	}
+
+	// Appended by the effects area.
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
 }

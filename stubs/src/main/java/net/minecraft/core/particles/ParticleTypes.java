@@ -12,4 +12,10 @@ public class ParticleTypes {
 		type.setRegistryName("minecraft:" + id);
 		return type;
 	}
+
+	// Appended by the effects area.
+	public static final SimpleParticleType f_123755_ = register("f_123755");
+	public static final SimpleParticleType f_123767_ = register("f_123767");
+	public static final SimpleParticleType f_123796_ = register("f_123796");
+	public static final SimpleParticleType f_123803_ = register("f_123803");
 }

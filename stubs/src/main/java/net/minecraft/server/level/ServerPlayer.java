@@ -55,4 +55,12 @@ public class ServerPlayer extends Player {
 			mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
 		}
 	}
+
+	// Appended by the effects area: game mode and advancements.
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
+	}
 }

@@ -235,4 +235,9 @@ public class Entity implements CommandSource {
 		shiftKeyDown = down;
 	}
 	// End of the entities area's additions.
+
+	// Appended by the effects area.
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, net.minecraft.core.Direction side) {
+		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
 }

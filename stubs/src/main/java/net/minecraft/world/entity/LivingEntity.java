@@ -87,4 +87,74 @@ public abstract class LivingEntity extends Entity {
 		lastHurtByMob = attacker;
 	}
 	// End of the entities area's additions.
+
+	// Appended by the effects area: active effects with their hooks and tick, attributes, hurt.
+	private final java.util.Map<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffectInstance> activeEffects = new java.util.LinkedHashMap<>();
+	private final net.minecraft.world.entity.ai.attributes.AttributeMap attributes = new net.minecraft.world.entity.ai.attributes.AttributeMap();
+
+	public net.minecraft.world.entity.ai.attributes.AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	/** Stores a new effect and runs its start hook; an upgrade of an active one runs its end and start hooks. */
+	public boolean m_7292_(net.minecraft.world.effect.MobEffectInstance instance) {
+		net.minecraft.world.effect.MobEffect effect = instance.m_19544_();
+		net.minecraft.world.effect.MobEffectInstance old = activeEffects.get(effect);
+		if (old == null) {
+			activeEffects.put(effect, instance);
+			if (!f_19853_.m_5776_())
+				effect.m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (!old.m_19558_(instance))
+			return false;
+		if (!f_19853_.m_5776_()) {
+			effect.m_6386_(this, attributes, old.m_19564_());
+			effect.m_6385_(this, attributes, old.m_19564_());
+		}
+		return true;
+	}
+
+	public boolean m_21023_(net.minecraft.world.effect.MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public net.minecraft.world.effect.MobEffectInstance m_21124_(net.minecraft.world.effect.MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public java.util.Collection<net.minecraft.world.effect.MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public boolean m_21195_(net.minecraft.world.effect.MobEffect effect) {
+		net.minecraft.world.effect.MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null && !f_19853_.m_5776_())
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	/** Ticks every active effect; one that runs out is removed and its end hook runs. */
+	protected void m_21217_() {
+		for (net.minecraft.world.effect.MobEffectInstance instance : new java.util.ArrayList<>(activeEffects.values()))
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, () -> {
+			})) {
+				activeEffects.remove(instance.m_19544_());
+				if (!f_19853_.m_5776_())
+					instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		m_21217_();
+	}
+
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		if (m_21224_())
+			return false;
+		m_21153_(m_21223_() - amount);
+		return true;
+	}
 }

@@ -9,4 +9,11 @@ public class PrimedTnt extends Entity {
 	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) {
 		super(type, level);
 	}
+
+	// Appended by the effects area: the fuse in ticks.
+	public int fuse = 80;
+
+	public void m_32085_(int fuse) {
+		this.fuse = fuse;
+	}
 }

@@ -85,4 +85,38 @@ public abstract class Player extends LivingEntity {
 			e.m_6123_(this);
 	}
 	// End of the entities area's additions.
+
+	// Appended by the effects area: abilities sync, profile, cooldowns, the inventory as item handler.
+	private com.mojang.authlib.GameProfile gameProfile;
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
+
+	public void m_6885_() {
+	}
+
+	public com.mojang.authlib.GameProfile m_36316_() {
+		if (gameProfile == null)
+			gameProfile = new com.mojang.authlib.GameProfile(m_142081_(), name);
+		return gameProfile;
+	}
+
+	public net.minecraft.world.item.ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	/** The item handler is the whole inventory, as Forge's player wrapper gives it. */
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, net.minecraft.core.Direction side) {
+		if (capability != net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return super.getCapability(capability, side);
+		return net.minecraftforge.common.util.LazyOptional.of(() -> (T) new net.minecraftforge.items.IItemHandler() {
+			public int getSlots() {
+				return inventory.m_6643_();
+			}
+
+			public ItemStack getStackInSlot(int slot) {
+				return inventory.m_8020_(slot);
+			}
+		});
+	}
 }

@@ -11,4 +11,9 @@ public class LevelData {
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
 	}
+
+	// Appended by the effects area: the game rules are the single-player server's.
+	public net.minecraft.world.level.GameRules m_5470_() {
+		return standin.Host.get().server.m_129900_();
+	}
 }
