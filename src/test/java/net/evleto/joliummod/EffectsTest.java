@@ -10,16 +10,22 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.PrimedTnt;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.evleto.joliummod.init.JoliumModModMobEffects;
+import net.evleto.joliummod.network.JoliumModModVariables;
 import standin.Host;
 
 class EffectsTest {
@@ -96,5 +102,17 @@ class EffectsTest {
 		host.tick(1);
 		assertFalse(dev.m_21023_(JoliumModModMobEffects.THIRST.get()));
 		assertEquals(0, dev.getPersistentData().m_128459_("thirst"));
+	}
+
+	@Test
+	void enteringThePrisonPlacesThePlayerInTheNewestCell() {
+		ServerLevel prison = host.level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jolium_mod:prison_dimension")));
+		double before = JoliumModModVariables.MapVariables.get(prison).LatestPrisoner;
+		dev.m_8999_(prison, 0.5, 100, 0.5, 0, 0);
+		host.post(new PlayerEvent.PlayerChangedDimensionEvent(dev, Level.f_46428_, prison.m_46472_()));
+		double prisoners = JoliumModModVariables.MapVariables.get(prison).LatestPrisoner;
+		assertTrue(prisoners > before);
+		assertEquals(List.of(2 + 4 * prisoners + 2.5, 2.0, 6.5), List.of(dev.m_20185_(), dev.m_20186_(), dev.m_20189_()));
+		dev.m_8999_(host.overworld, 0.5, 64, 0.5, 0, 0);
 	}
 }
