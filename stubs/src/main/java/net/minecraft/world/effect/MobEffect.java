@@ -30,8 +30,9 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 
+	/** "effect.NAMESPACE.PATH" of its registry name, as the game builds it. */
 	public String m_19481_() {
-		return "effect";
+		return getRegistryName() == null ? null : "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
 	public void initializeClient(Consumer<EffectRenderer> consumer) {
