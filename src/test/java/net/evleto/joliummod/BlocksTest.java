@@ -108,6 +108,26 @@ class BlocksTest {
 	}
 
 	@Test
+	void steppingOnAHologramBlockShowsTheItemItHolds() {
+		BlockState state = place(3, 64, 3, JoliumModModBlocks.HOLOGRAM_BLOCK.get());
+		level.m_7702_(new BlockPos(3, 64, 3)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				.ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(Items.f_42415_)));
+		int mark = Log.size();
+		state.m_60734_().m_141947_(Minecraft.m_91087_().f_91073_, new BlockPos(3, 64, 3), state, host.clientPlayer);
+		assertEquals(List.of("item activation minecraft:diamond"), Log.since(mark));
+	}
+
+	@Test
+	void brimstonePlacedNextToLavaTurnsHot() {
+		BlockState state = place(5, 64, 5, JoliumModModBlocks.BRIMSTONE.get());
+		state.m_60734_().m_6402_(level, new BlockPos(5, 64, 5), state, host.player, ItemStack.f_41583_);
+		assertSame(state, level.m_8055_(new BlockPos(5, 64, 5)));
+		place(5, 63, 5, Blocks.f_49991_);
+		state.m_60734_().m_6402_(level, new BlockPos(5, 64, 5), state, host.player, ItemStack.f_41583_);
+		assertSame(JoliumModModBlocks.HOT_BRIMSTONE.get(), level.m_8055_(new BlockPos(5, 64, 5)).m_60734_());
+	}
+
+	@Test
 	void slushNextToWaterFreezesOnItsScheduledTick() {
 		BlockPos pos = new BlockPos(6, 64, 6);
 		BlockState state = place(6, 64, 6, JoliumModModBlocks.SLUSH.get());

@@ -5,4 +5,9 @@ public class GameRenderer {
 	public static Object m_172817_() {
 		return null;
 	}
+
+	// Appended by the blocks area: the item pop-up shown over the screen, as a totem's.
+	public void m_109113_(net.minecraft.world.item.ItemStack stack) {
+		standin.Log.add("item activation " + stack.m_41720_().getRegistryName());
+	}
 }

@@ -12,4 +12,7 @@ public class ParticleTypes {
 		type.setRegistryName("minecraft:" + id);
 		return type;
 	}
+
+	// Appended by the blocks area.
+	public static final SimpleParticleType f_123797_ = register("f_123797");
 }
