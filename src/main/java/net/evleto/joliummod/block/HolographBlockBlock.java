@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -22,6 +23,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 import net.evleto.joliummod.block.entity.HolographBlockBlockEntity;
+import net.evleto.joliummod.procedures.HolographBlockEntityWalksOnTheBlockProcedure;
 import net.evleto.joliummod.world.inventory.HolographGUIMenu;
 
 public class HolographBlockBlock extends Block implements EntityBlock {
@@ -32,6 +34,15 @@ public class HolographBlockBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new HolographBlockBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		HolographBlockEntityWalksOnTheBlockProcedure.execute(world, x, y, z);
 	}
 
 	@Override

@@ -40,4 +40,6 @@ public class Minecraft {
 	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
 		return connection;
 	}
+	// Appended by the blocks area: the game renderer (its item activation is what the player sees).
+	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
 }
