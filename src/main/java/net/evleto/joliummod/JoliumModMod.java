@@ -18,11 +18,14 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.evleto.joliummod.init.JoliumModModBlockEntities;
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModEnchantments;
+import net.evleto.joliummod.init.JoliumModModEntities;
 import net.evleto.joliummod.init.JoliumModModFeatures;
 import net.evleto.joliummod.init.JoliumModModFluids;
+import net.evleto.joliummod.init.JoliumModModItems;
 import net.evleto.joliummod.init.JoliumModModMobEffects;
 import net.evleto.joliummod.init.JoliumModModParticleTypes;
 import net.evleto.joliummod.init.JoliumModModPotions;
+import net.evleto.joliummod.init.JoliumModModTabs;
 
 @Mod("jolium_mod")
 public class JoliumModMod {
@@ -32,8 +35,11 @@ public class JoliumModMod {
 	private static int messageID = 0;
 
 	public JoliumModMod() {
+		JoliumModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JoliumModModBlocks.REGISTRY.register(bus);
+		JoliumModModItems.REGISTRY.register(bus);
+		JoliumModModEntities.REGISTRY.register(bus);
 		JoliumModModBlockEntities.REGISTRY.register(bus);
 		JoliumModModFluids.REGISTRY.register(bus);
 		JoliumModModFeatures.REGISTRY.register(bus);

@@ -41,5 +41,6 @@ public class Minecraft {
 		return connection;
 	}
 	// Appended by the blocks area: the game renderer (its item activation is what the player sees).
+	// Appended by the items area.
 	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
 }

@@ -55,4 +55,9 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	public StructureManager m_8875_() {
 		return structureManager;
 	}
+
+	// Appended by the items area: the world spawn, at the surface of column 0, 0.
+	public net.minecraft.core.BlockPos m_8900_() {
+		return new net.minecraft.core.BlockPos(0, m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, 0, 0), 0);
+	}
 }

@@ -13,4 +13,8 @@ public class ServerGamePacketListenerImpl {
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
 	}
+
+	// Appended by the items area: packets reach the single-player client, which needs nothing of them here.
+	public void m_141995_(net.minecraft.network.protocol.Packet<?> packet) {
+	}
 }

@@ -240,4 +240,16 @@ public class Entity implements CommandSource {
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, net.minecraft.core.Direction side) {
 		return net.minecraftforge.common.util.LazyOptional.empty();
 	}
+
+	// Appended by the items area: a numeric id, and hurt (only living entities take damage).
+	private static int nextId;
+	private final int id = ++nextId;
+
+	public int m_142049_() {
+		return id;
+	}
+
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
 }

@@ -157,4 +157,8 @@ public abstract class LivingEntity extends Entity {
 		m_21153_(m_21223_() - amount);
 		return true;
 	}
+
+	// Appended by the items area: the arm swing is an animation only.
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+	}
 }

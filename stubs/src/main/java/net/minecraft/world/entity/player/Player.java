@@ -119,4 +119,11 @@ public abstract class Player extends LivingEntity {
 			}
 		});
 	}
+
+	// Appended by the items area: a dropped stack appears at eye height.
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		net.minecraft.world.entity.item.ItemEntity entity = new net.minecraft.world.entity.item.ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
+		f_19853_.m_7967_(entity);
+		return entity;
+	}
 }

@@ -108,4 +108,7 @@ public class Blocks {
 			return 15;
 		}
 	});
+
+	// Appended by the items area.
+	public static final Block f_50035_ = register("fern");
 }
