@@ -12,4 +12,7 @@ public class ParticleTypes {
 		type.setRegistryName("minecraft:" + id);
 		return type;
 	}
+
+	// Appended by the world area: the volcanic plains' ambient particle.
+	public static final SimpleParticleType f_123783_ = register("f_123783");
 }
