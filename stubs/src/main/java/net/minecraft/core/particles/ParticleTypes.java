@@ -20,4 +20,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123803_ = register("f_123803");
 	// Appended by the blocks area.
 	public static final SimpleParticleType f_123797_ = register("f_123797");
+	// Appended by the world area: the volcanic plains' ambient particle.
+	public static final SimpleParticleType f_123783_ = register("f_123783");
 }
