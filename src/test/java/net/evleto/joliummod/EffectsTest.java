@@ -17,7 +17,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.PrimedTnt;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
@@ -27,6 +30,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.evleto.joliummod.init.JoliumModModMobEffects;
 import net.evleto.joliummod.network.JoliumModModVariables;
 import standin.Host;
+import standin.Log;
 
 class EffectsTest {
 	private final Host host = Host.start();
@@ -87,6 +91,17 @@ class EffectsTest {
 		dev.m_7292_(new MobEffectInstance(JoliumModModMobEffects.ASE_3.get(), 100));
 		playerTicks(2);
 		assertEquals(19.4f, dev.m_21223_(), 1e-4);
+	}
+
+	@Test
+	void holdingATotemShowsItsParticleOverThePlayer() {
+		assumeTrue(getClass().getResource("procedures/OnPlayerTickProcedure.class") != null, "OnPlayerTick waits for JoliumModModItems");
+		dev.m_6021_(0.5, 64, 0.5);
+		dev.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42747_));
+		int mark = Log.size();
+		playerTicks(1);
+		dev.m_8061_(EquipmentSlot.OFFHAND, ItemStack.f_41583_);
+		assertTrue(Log.since(mark).contains("particle minecraft:f_123767 at 0.5 65 0.5"), Log.since(mark).toString());
 	}
 
 	private void playerTicks(int n) {
