@@ -132,6 +132,7 @@ public class Host {
 		mc.f_91074_ = clientPlayer;
 		mc.f_91073_.m_7967_(clientPlayer);
 		syncClient();
+		forgeBus.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** Brings the client's copy of the player to where the server player is. */
@@ -238,9 +239,12 @@ public class Host {
 
 	/** Ticks every level of the server n times. */
 	public void tick(int n) {
-		for (int i = 0; i < n; i++)
+		for (int i = 0; i < n; i++) {
+			forgeBus.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
 			for (ServerLevel level : server.m_129785_())
 				level.tick();
+			forgeBus.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+		}
 		syncClient();
 	}
 

@@ -3,7 +3,6 @@ package net.evleto.joliummod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.List;
 
@@ -21,10 +20,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.evleto.joliummod.init.JoliumModModMobEffects;
@@ -81,7 +78,6 @@ class EffectsTest {
 
 	@Test
 	void thinAtmosphereHurtsEachTickUnlessAllFourSuitEffectsAreOn() {
-		assumeTrue(getClass().getResource("procedures/OnPlayerTickProcedure.class") != null, "OnPlayerTick waits for JoliumModModItems");
 		dev.m_7292_(new MobEffectInstance(JoliumModModMobEffects.THIN_ATMOSPHERE.get(), 100));
 		dev.m_7292_(new MobEffectInstance(JoliumModModMobEffects.ASE_1.get(), 100));
 		dev.m_7292_(new MobEffectInstance(JoliumModModMobEffects.ASE_2.get(), 100));
@@ -95,7 +91,6 @@ class EffectsTest {
 
 	@Test
 	void holdingATotemShowsItsParticleOverThePlayer() {
-		assumeTrue(getClass().getResource("procedures/OnPlayerTickProcedure.class") != null, "OnPlayerTick waits for JoliumModModItems");
 		dev.m_6021_(0.5, 64, 0.5);
 		dev.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42747_));
 		int mark = Log.size();
@@ -124,7 +119,6 @@ class EffectsTest {
 		ServerLevel prison = host.level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jolium_mod:prison_dimension")));
 		double before = JoliumModModVariables.MapVariables.get(prison).LatestPrisoner;
 		dev.m_8999_(prison, 0.5, 100, 0.5, 0, 0);
-		host.post(new PlayerEvent.PlayerChangedDimensionEvent(dev, Level.f_46428_, prison.m_46472_()));
 		double prisoners = JoliumModModVariables.MapVariables.get(prison).LatestPrisoner;
 		assertTrue(prisoners > before);
 		assertEquals(List.of(2 + 4 * prisoners + 2.5, 2.0, 6.5), List.of(dev.m_20185_(), dev.m_20186_(), dev.m_20189_()));

@@ -23,11 +23,14 @@ public class ServerPlayer extends Player {
 
 	/** Moves the player to another level (or within this one). */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (f_19853_ != level) {
-			f_19853_.entities.remove(this);
+		ServerLevel from = (ServerLevel) f_19853_;
+		if (from != level) {
+			from.entities.remove(this);
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
+		if (from != level)
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
 
 	@Override

@@ -80,7 +80,9 @@ public abstract class Player extends LivingEntity {
 	/** One tick: the base tick, then touching the entities within reach, as the game's aiStep does. */
 	@Override
 	public void m_8119_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
 		super.m_8119_();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 		for (net.minecraft.world.entity.Entity e : f_19853_.m_6443_(net.minecraft.world.entity.Entity.class, m_142469_().m_82377_(1, 0.5, 1), e -> e != this))
 			e.m_6123_(this);
 	}
