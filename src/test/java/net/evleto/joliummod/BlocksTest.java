@@ -17,7 +17,9 @@ import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -115,6 +117,25 @@ class BlocksTest {
 		int mark = Log.size();
 		state.m_60734_().m_141947_(Minecraft.m_91087_().f_91073_, new BlockPos(3, 64, 3), state, host.clientPlayer);
 		assertEquals(List.of("item activation minecraft:diamond"), Log.since(mark));
+	}
+
+	@Test
+	void walkingOnMagmaStoneHurtsTheWalker() {
+		BlockState state = place(7, 64, 7, JoliumModModBlocks.MAGMA_STONE.get());
+		host.player.m_21153_(20);
+		state.m_60734_().m_141947_(level, new BlockPos(7, 64, 7), state, host.player);
+		assertEquals(19, host.player.m_21223_());
+		host.player.m_21153_(20);
+	}
+
+	@Test
+	void breakingALuckyBlockAsAPlayerRunsOneOfItsOutcomes() {
+		BlockPos pos = new BlockPos(9, 64, 9);
+		BlockState state = place(9, 64, 9, JoliumModModBlocks.LUCKY_BLOCK.get());
+		level.entities.removeIf(e -> e instanceof ExperienceOrb);
+		state.m_60734_().onDestroyedByPlayer(state, level, pos, host.player, true, level.m_6425_(pos));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ExperienceOrb && e.m_20185_() == 9 && e.m_20186_() == 64 && e.m_20189_() == 9));
+		level.entities.removeIf(e -> !(e instanceof ServerPlayer));
 	}
 
 	@Test

@@ -22,4 +22,11 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123797_ = register("f_123797");
 	// Appended by the world area: the volcanic plains' ambient particle.
 	public static final SimpleParticleType f_123783_ = register("f_123783");
+
+	// Appended by the blocks area (the lucky block's outcomes).
+	public static final SimpleParticleType f_123748_ = register("f_123748");
+	public static final SimpleParticleType f_123756_ = register("f_123756");
+	public static final SimpleParticleType f_123760_ = register("f_123760");
+	public static final SimpleParticleType f_123809_ = register("f_123809");
+	// End of the blocks area's additions.
 }

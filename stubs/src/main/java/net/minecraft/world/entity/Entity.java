@@ -252,4 +252,13 @@ public class Entity implements CommandSource {
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		return false;
 	}
+
+	// Appended by the blocks area: held back by a block such as a berry bush.
+	public Vec3 f_19865_ = Vec3.f_82478_;
+
+	public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 multiplier) {
+		f_19789_ = 0;
+		f_19865_ = multiplier;
+	}
+	// End of the blocks area's additions.
 }

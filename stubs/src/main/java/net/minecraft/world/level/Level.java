@@ -231,4 +231,11 @@ public abstract class Level implements LevelAccessor {
 	public Difficulty m_46791_() {
 		return m_142572_().m_129910_().m_5472_();
 	}
+
+	// Appended by the blocks area: the fluid in a block (a liquid block holds its fluid's source).
+	public net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
+		net.minecraft.world.level.material.Fluid fluid = m_8055_(pos).m_60734_() instanceof net.minecraft.world.level.block.LiquidBlock l ? l.fluid.get() : net.minecraft.world.level.material.Fluids.f_76191_;
+		return fluid.f_76313_.m_61090_();
+	}
+	// End of the blocks area's additions.
 }

@@ -23,4 +23,12 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
 	}
+
+	// Appended by the blocks area.
+	public boolean unlimitedLifetime;
+
+	public void m_149678_() {
+		unlimitedLifetime = true;
+	}
+	// End of the blocks area's additions.
 }
