@@ -15,6 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.evleto.joliummod.init.JoliumModModBiomes;
 import net.evleto.joliummod.init.JoliumModModBlockEntities;
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModEnchantments;
@@ -43,6 +44,7 @@ public class JoliumModMod {
 		JoliumModModBlockEntities.REGISTRY.register(bus);
 		JoliumModModFluids.REGISTRY.register(bus);
 		JoliumModModFeatures.REGISTRY.register(bus);
+		JoliumModModBiomes.REGISTRY.register(bus);
 		JoliumModModParticleTypes.REGISTRY.register(bus);
 		JoliumModModMobEffects.REGISTRY.register(bus);
 		JoliumModModPotions.REGISTRY.register(bus);

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.AfterEach;
@@ -16,6 +18,9 @@ import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.world.features.ores.MarbleFeature;
 import net.evleto.joliummod.world.features.plants.LavenderFeature;
 import net.evleto.joliummod.world.features.plants.PoisonousMushroomFeature;
+import net.evleto.joliummod.world.features.treedecorators.FallForestFruitDecorator;
+import net.evleto.joliummod.world.features.treedecorators.FallForestLeaveDecorator;
+import net.evleto.joliummod.world.features.treedecorators.FallForestTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -25,8 +30,14 @@ import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.Host;
@@ -44,6 +55,8 @@ class WorldTest {
 	@Test
 	void theModRegistersItsFeaturesBiomesAndDecoratorTypes() {
 		assertEquals(108, ((ForgeRegistry<?>) ForgeRegistries.FEATURES).count("jolium_mod"));
+		assertEquals(24, ((ForgeRegistry<?>) ForgeRegistries.BIOMES).count("jolium_mod"));
+		assertEquals(63, ((ForgeRegistry<?>) ForgeRegistries.TREE_DECORATOR_TYPES).count("jolium_mod"));
 	}
 
 	@Test
@@ -51,6 +64,18 @@ class WorldTest {
 		Biome plains = host.server.m_206579_().<Biome>m_175515_(Registry.f_122885_).m_123013_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")));
 		assertTrue(plains.generation.features(GenerationStep.Decoration.UNDERGROUND_ORES).contains(MarbleFeature.placedFeature()));
 		assertFalse(plains.generation.features(GenerationStep.Decoration.VEGETAL_DECORATION).contains(PoisonousMushroomFeature.placedFeature()));
+	}
+
+	@Test
+	void theInjectorAddsTheSevenBiomesToTheOverworldAtServerStart() {
+		LevelStem stem = host.server.m_129910_().m_5961_().m_204655_().m_6579_().iterator().next().getValue();
+		var params = ((MultiNoiseBiomeSource) stem.m_63990_().m_62218_()).f_48435_.m_186850_();
+		assertEquals(8, params.size());
+		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("jolium_mod:granite_plains")), params.get(7).getSecond().m_203334_());
+		var rules = ((SurfaceRules.SequenceRuleSource) ((NoiseBasedChunkGenerator) stem.m_63990_()).f_64318_.m_203334_().f_188871_()).f_189697_();
+		assertEquals(8, rules.size());
+		var granite = (SurfaceRules.BiomeConditionSource) ((SurfaceRules.TestRuleSource) rules.get(1)).ifTrue();
+		assertEquals(new ResourceLocation("jolium_mod:granite_plains"), granite.biomes().get(0).m_135782_());
 	}
 
 	@Test
@@ -81,6 +106,37 @@ class WorldTest {
 		assertFalse(PoisonousMushroomFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, new Random(3), pos));
 		host.server.m_129910_().difficulty = Difficulty.HARD;
 		assertTrue(PoisonousMushroomFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, new Random(3), pos));
+	}
+
+	@Test
+	void decoratorsWriteTheirBlockWhereTheirRuleSays() {
+		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("jolium_mod:fall_forest_tree_leave_decorator")));
+		BlockState leaves = JoliumModModBlocks.FALL_LEAVES.get().m_49966_();
+		List<BlockPos> trunk = List.of(new BlockPos(1000, 70, 0), new BlockPos(1000, 71, 0));
+		host.overworld.m_46597_(trunk.get(0), Blocks.f_49999_.m_49966_());
+		assertEquals(Map.of(trunk.get(0), leaves), decorate(FallForestTrunkDecorator.INSTANCE, 2, trunk, List.of()));
+		List<BlockPos> leafBlocks = List.of(new BlockPos(1000, 80, 0));
+		assertEquals(Map.of(new BlockPos(1000, 79, 0), leaves), decorate(FallForestLeaveDecorator.INSTANCE, 0, trunk, leafBlocks));
+		assertEquals(Map.of(), decorate(FallForestLeaveDecorator.INSTANCE, 1, trunk, leafBlocks));
+		Map<BlockPos, BlockState> fruit = decorate(FallForestFruitDecorator.INSTANCE, 0, trunk, leafBlocks);
+		assertEquals(8, fruit.size());
+		assertTrue(fruit.containsKey(new BlockPos(1001, 71, 0)) && fruit.containsValue(leaves));
+	}
+
+	private Map<BlockPos, BlockState> decorate(TreeDecorator decorator, int roll, List<BlockPos> trunk, List<BlockPos> leafBlocks) {
+		Map<BlockPos, BlockState> written = new HashMap<>();
+		decorator.m_142741_(overworld, written::put, new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return roll;
+			}
+
+			@Override
+			public float nextFloat() {
+				return 0f;
+			}
+		}, trunk, leafBlocks);
+		return written;
 	}
 
 	@Test
