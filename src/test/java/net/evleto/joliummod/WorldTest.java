@@ -15,6 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.evleto.joliummod.init.JoliumModModBlocks;
+import net.evleto.joliummod.procedures.TeleportPlanetMoonProcedure;
 import net.evleto.joliummod.world.features.ores.MarbleFeature;
 import net.evleto.joliummod.world.features.plants.LavenderFeature;
 import net.evleto.joliummod.world.features.plants.PoisonousMushroomFeature;
@@ -145,7 +146,7 @@ class WorldTest {
 				"the_alternate", "the_rich_end", "venus"))
 			assertNotNull(host.level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jolium_mod", id))), id);
 		ResourceKey<Level> moon = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jolium_mod:moon"));
-		host.player.m_8999_(host.level(moon), 0.5, 70, 0.5, 0, 0);
+		TeleportPlanetMoonProcedure.execute(host.player);
 		assertSame(moon, host.player.f_19853_.m_46472_());
 		host.player.m_8999_(host.overworld, 0.5, 70, 0.5, 0, 0);
 	}
