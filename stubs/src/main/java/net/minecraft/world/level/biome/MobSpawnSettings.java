@@ -7,11 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	public final Map<Object, List<SpawnerData>> spawners;
+	public final Map<MobCategory, List<SpawnerData>> spawners;
 
-	MobSpawnSettings(Map<Object, List<SpawnerData>> spawners) {
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 		this.spawners = spawners;
 	}
 
@@ -28,9 +29,9 @@ public class MobSpawnSettings {
 	}
 
 	public static class Builder {
-		private final Map<Object, List<SpawnerData>> spawners = new LinkedHashMap<>();
+		private final Map<MobCategory, List<SpawnerData>> spawners = new LinkedHashMap<>();
 
-		public Builder m_48376_(Enum<?> category, SpawnerData data) {
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
 			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
