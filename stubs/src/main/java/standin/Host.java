@@ -95,11 +95,11 @@ public class Host {
 			touch(c.getName());
 			(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 		}
-		// Vanilla entries first, then the registry events: blocks before items, then the rest in order.
+		// Vanilla entries first, then the registry events: blocks, items, then the rest by registry name.
 		touch("net.minecraft.world.level.block.Blocks");
 		touch("net.minecraft.world.item.Items");
 		List<ForgeRegistry<?>> order = new ArrayList<>(ForgeRegistry.ALL);
-		order.sort(Comparator.comparingInt(r -> r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2));
+		order.sort(Comparator.<ForgeRegistry<?>>comparingInt(r -> r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2).thenComparing(r -> r.getRegistryName().toString()));
 		for (ForgeRegistry<?> r : order)
 			fire(r);
 		modBus.post(new FMLCommonSetupEvent());
@@ -120,6 +120,7 @@ public class Host {
 			server.levels.putIfAbsent(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation(id)), null);
 		server.levels.replaceAll((k, v) -> v != null ? v : new ServerLevel(server, k));
 		overworld = server.m_129783_();
+		server.m_206579_();
 		forgeBus.post(new ServerAboutToStartEvent(server));
 		forgeBus.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		player = new ServerPlayer(server, overworld, "Dev");
