@@ -26,11 +26,6 @@ public abstract class TamableAnimal extends AgeableMob {
 		this.owner = owner;
 	}
 
-	public void m_21828_(Player player) {
-		m_7105_(true);
-		m_21816_(player.m_142081_());
-	}
-
 	public LivingEntity m_142480_() {
 		for (Entity e : f_19853_.entities)
 			if (e instanceof Player p && p.m_142081_().equals(owner))
