@@ -121,7 +121,7 @@ class EntitiesTest {
 		assertFalse(follow.m_8036_());
 		golem.m_7105_(true);
 		assertTrue(follow.m_8036_());
-		// A feather in the off hand tells it to stay.
+		// Items.f_42518_ in its off hand holds it in place.
 		golem.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42518_));
 		assertFalse(follow.m_8036_());
 	}
