@@ -80,4 +80,18 @@ public class Bus implements IEventBus {
 			return raw(pt.getRawType());
 		return Object.class;
 	}
+
+	// Appended by the blocks area: unregistering an object drops the listeners whose call was bound to it by register().
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(l -> java.util.Arrays.stream(l.call.getClass().getDeclaredFields()).anyMatch(f -> {
+			try {
+				f.setAccessible(true);
+				return f.get(l.call) == target;
+			} catch (ReflectiveOperationException | RuntimeException e) {
+				return false;
+			}
+		}));
+	}
+	// End of the blocks area's additions.
 }

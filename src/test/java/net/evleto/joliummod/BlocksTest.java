@@ -34,6 +34,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.evleto.joliummod.block.InteractorBlock;
 import net.evleto.joliummod.block.entity.RenamerBlockEntity;
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModFluids;
@@ -146,6 +147,23 @@ class BlocksTest {
 		place(5, 63, 5, Blocks.f_49991_);
 		state.m_60734_().m_6402_(level, new BlockPos(5, 64, 5), state, host.player, ItemStack.f_41583_);
 		assertSame(JoliumModModBlocks.HOT_BRIMSTONE.get(), level.m_8055_(new BlockPos(5, 64, 5)).m_60734_());
+	}
+
+	@Test
+	void aPoweredInteractorBreaksTheBlockItFacesSixTicksLater() {
+		BlockPos pos = new BlockPos(12, 64, 12);
+		BlockState state = JoliumModModBlocks.INTERACTOR.get().m_49966_().m_61124_(InteractorBlock.FACING, Direction.EAST);
+		level.m_46597_(pos, state);
+		place(13, 64, 12, Blocks.f_50069_);
+		place(11, 64, 12, Blocks.f_50330_);
+		state.m_60734_().m_6861_(state, level, pos, Blocks.f_50330_, pos.m_142125_(), false);
+		host.tick(5);
+		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(13, 64, 12)).m_60734_());
+		host.tick(1);
+		assertTrue(level.m_8055_(new BlockPos(13, 64, 12)).m_60795_());
+		place(13, 64, 12, Blocks.f_50069_);
+		host.tick(7);
+		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(13, 64, 12)).m_60734_());
 	}
 
 	@Test

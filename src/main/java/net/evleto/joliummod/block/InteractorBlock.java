@@ -3,6 +3,7 @@ package net.evleto.joliummod.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.EntityBlock;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.Material;
 
 import net.evleto.joliummod.block.entity.InteractorBlockEntity;
+import net.evleto.joliummod.procedures.InteractorRedstoneOnProcedure;
 
 public class InteractorBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
@@ -37,5 +39,16 @@ public class InteractorBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new InteractorBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		if (world.m_46755_(pos) > 0) {
+			InteractorRedstoneOnProcedure.execute(world, x, y, z);
+		}
 	}
 }

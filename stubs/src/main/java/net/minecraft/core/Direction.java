@@ -47,4 +47,21 @@ public enum Direction {
 			return faces.iterator();
 		}
 	}
+
+	// Appended by the blocks area: axes and the direction along an axis.
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
+	public static Direction m_122387_(Axis axis, AxisDirection direction) {
+		for (Direction d : values())
+			if ((axis == Axis.X ? d.x : axis == Axis.Y ? d.y : d.z) == (direction == AxisDirection.POSITIVE ? 1 : -1))
+				return d;
+		throw new IllegalArgumentException(axis + " " + direction);
+	}
+	// End of the blocks area's additions.
 }

@@ -5,4 +5,8 @@ public interface IEventBus {
 	void register(Object target);
 
 	boolean post(Event event);
+
+	// Appended by the blocks area.
+	void unregister(Object target);
+	// End of the blocks area's additions.
 }

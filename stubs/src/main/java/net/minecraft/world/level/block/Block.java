@@ -76,4 +76,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return i;
 	}
 	// End of the entities area's additions.
+
+	// Appended by the blocks area: a broken block drops its own item (the loot table MCreator gives a block), on the server only.
+	public static void m_49892_(BlockState state, net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		net.minecraft.world.item.Item item = state.m_60734_().m_5456_();
+		if (level instanceof net.minecraft.server.level.ServerLevel server && item != net.minecraft.world.item.Items.f_41852_)
+			server.m_7967_(new net.minecraft.world.entity.item.ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new net.minecraft.world.item.ItemStack(item)));
+	}
+	// End of the blocks area's additions.
 }
