@@ -14,7 +14,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.evleto.joliummod.init.JoliumModModBlockEntities;
 
 public class ComputerCrafterBlockEntity extends BlockEntity {
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(9));
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(13));
 
 	public ComputerCrafterBlockEntity(BlockPos position, BlockState state) {
 		super(JoliumModModBlockEntities.ENGINEERING_TABLE.get(), position, state);
