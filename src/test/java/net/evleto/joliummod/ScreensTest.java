@@ -1,0 +1,204 @@
+package net.evleto.joliummod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.network.NetworkHooks;
+import net.evleto.joliummod.client.gui.CalculatorScreen;
+import net.evleto.joliummod.client.gui.ComputerHomescreenScreen;
+import net.evleto.joliummod.init.JoliumModModBlocks;
+import net.evleto.joliummod.init.JoliumModModMobEffects;
+import net.evleto.joliummod.world.inventory.CalculatorMenu;
+import net.evleto.joliummod.world.inventory.ComputerMessengerMenu;
+import net.evleto.joliummod.world.inventory.ComputerNotepadMenu;
+import net.evleto.joliummod.world.inventory.UniversalTeleporterGUIMenu;
+import standin.Host;
+import standin.Log;
+
+class ScreensTest {
+	private final Host host = Host.start();
+	private final Minecraft mc = Minecraft.m_91087_();
+	private final BlockPos pos = new BlockPos(4, 64, 4);
+
+	@AfterEach
+	void closeAndClear() {
+		host.player.m_6915_();
+		host.overworld.blocks.clear();
+	}
+
+	private void openComputer() {
+		host.overworld.m_7731_(pos, JoliumModModBlocks.COMPUTER.get().m_49966_(), 3);
+		BlockState state = host.overworld.m_8055_(pos);
+		state.m_60734_().m_6227_(state, host.overworld, pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	}
+
+	private void press(String label) {
+		mc.f_91080_.m_6702_().stream().filter(w -> w instanceof Button && w.m_6035_().getString().equals(label)).map(w -> (Button) w).findFirst().orElseThrow(() -> new AssertionError("no button " + label)).m_5691_();
+	}
+
+	private static void type(HashMap<String, Object> guistate, String box, String text) {
+		((EditBox) guistate.get(box)).m_94164_(text);
+	}
+
+	private List<String> render() {
+		int mark = Log.size();
+		mc.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		return Log.since(mark);
+	}
+
+	private List<String> renderHud() {
+		int mark = Log.size();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), mc.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+		return Log.since(mark);
+	}
+
+	private void key(int key, int action) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
+	}
+
+	@Test
+	void rightClickingAComputerOpensItsHomeScreen() {
+		openComputer();
+		assertInstanceOf(ComputerHomescreenScreen.class, mc.f_91080_);
+		assertTrue(render().contains("text Computer"));
+	}
+
+	@Test
+	void calculatorMultipliesAndTakesAnEmptyBoxAsZero() {
+		openComputer();
+		press("Calculator");
+		assertInstanceOf(CalculatorScreen.class, mc.f_91080_);
+		type(CalculatorMenu.guistate, "text:cn1", "7");
+		type(CalculatorMenu.guistate, "text:cn2", "5");
+		press("*");
+		press("Calculate");
+		List<String> shown = render();
+		assertTrue(shown.contains("text 35"), shown.toString());
+		assertTrue(shown.contains("text *"), shown.toString());
+		press("X");
+		press("Calculator");
+		type(CalculatorMenu.guistate, "text:cn1", "7");
+		press("Calculate");
+		assertTrue(render().contains("text 0"));
+		press("/");
+		press("Calculate");
+		// 7 / 0 is infinite, which the screen's int cast turns into the largest int
+		assertTrue(render().contains("text " + Integer.MAX_VALUE));
+	}
+
+	@Test
+	void notepadShowsTheNoteUnderCurrentNotes() {
+		openComputer();
+		press("Notepad");
+		type(ComputerNotepadMenu.guistate, "text:NotepadText", "buy milk");
+		press("OK");
+		List<String> shown = render();
+		int heading = shown.indexOf("text Current notes:");
+		assertTrue(heading >= 0, shown.toString());
+		assertEquals("text \u00A7rbuy milk", shown.get(heading + 1));
+	}
+
+	@Test
+	void messengerSendShowsTheSenderAndTheMessage() {
+		openComputer();
+		press("Messenger");
+		type(ComputerMessengerMenu.guistate, "text:message", "hello there");
+		press("Send");
+		List<String> shown = render();
+		assertTrue(shown.contains("text Dev:"), shown.toString());
+		assertTrue(shown.contains("text hello there"), shown.toString());
+	}
+
+	@Test
+	void musicButtonsPlayTheirRecordsAndXGoesHome() {
+		openComputer();
+		press("Files");
+		press("E:");
+		press("Music");
+		int mark = Log.size();
+		press("cat");
+		press("Misshapen Triangles");
+		List<String> played = Log.since(mark);
+		assertTrue(played.stream().anyMatch(l -> l.startsWith("sound minecraft:music_disc.cat")), played.toString());
+		assertTrue(played.stream().anyMatch(l -> l.startsWith("sound jolium_mod:misshapen_triangles")), played.toString());
+		press("X");
+		assertInstanceOf(ComputerHomescreenScreen.class, mc.f_91080_);
+	}
+
+	@Test
+	void lotteryGoTakesOneEmeraldAndNothingWithoutOne() {
+		openComputer();
+		press("Web Browser");
+		press("\u00A7b\u00A7lDiamond\u00A7r \u00A76\u00A7oLOTTERY");
+		host.player.m_150109_().m_36054_(new ItemStack(Items.f_42616_, 2));
+		int mark = Log.size();
+		press("Go");
+		assertEquals(1, host.player.m_150109_().m_18947_(Items.f_42616_));
+		assertEquals(1, Log.since(mark).stream().filter(l -> l.matches("chat .*(You lose!|You win .* prize!|JACKPOT).*")).count(), Log.since(mark).toString());
+		press("Go");
+		mark = Log.size();
+		press("Go");
+		assertTrue(Log.since(mark).isEmpty());
+		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+	}
+
+	@Test
+	void teleporterMoonButtonMovesThePlayerToTheMoon() {
+		NetworkHooks.openGui(host.player, new SimpleMenuProvider((id, inv, p) -> new UniversalTeleporterGUIMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("UniversalTeleporterGUI")), pos);
+		press("Moon");
+		assertEquals(new ResourceLocation("jolium_mod", "moon"), host.player.f_19853_.m_46472_().m_135782_());
+		press("Earth");
+		assertEquals(new ResourceLocation("overworld"), host.player.f_19853_.m_46472_().m_135782_());
+		host.syncClient();
+	}
+
+	@Test
+	void jetpackAscendKeyRaisesAPlayerWithJetpackFlight() {
+		key(GLFW.GLFW_KEY_O, GLFW.GLFW_PRESS);
+		assertEquals(0, host.player.m_20184_().f_82480_);
+		host.player.m_7292_(new MobEffectInstance(JoliumModModMobEffects.JETPACK_FLIGHT.get(), 100));
+		key(GLFW.GLFW_KEY_O, GLFW.GLFW_PRESS);
+		assertEquals(0.8, host.player.m_20184_().f_82480_);
+		host.player.m_20256_(Vec3.f_82478_);
+	}
+
+	@Test
+	void diamondOverlayShowsWhileHIsHeld() {
+		String image = "image jolium_mod:textures/overlay_d.png";
+		assertFalse(renderHud().stream().anyMatch(l -> l.startsWith(image)));
+		key(GLFW.GLFW_KEY_H, GLFW.GLFW_PRESS);
+		assertTrue(renderHud().stream().anyMatch(l -> l.startsWith(image)));
+		key(GLFW.GLFW_KEY_H, GLFW.GLFW_RELEASE);
+		assertFalse(renderHud().stream().anyMatch(l -> l.startsWith(image)));
+	}
+}
