@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -25,6 +26,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
@@ -41,6 +43,7 @@ import net.evleto.joliummod.init.JoliumModModMobEffects;
 import net.evleto.joliummod.world.inventory.CalculatorMenu;
 import net.evleto.joliummod.world.inventory.ComputerMessengerMenu;
 import net.evleto.joliummod.world.inventory.ComputerNotepadMenu;
+import net.evleto.joliummod.world.inventory.FletchingTableGUIMenu;
 import net.evleto.joliummod.world.inventory.UniversalTeleporterGUIMenu;
 import standin.Host;
 import standin.Log;
@@ -180,6 +183,21 @@ class ScreensTest {
 		press("Earth");
 		assertEquals(new ResourceLocation("overworld"), host.player.f_19853_.m_46472_().m_135782_());
 		host.syncClient();
+	}
+
+	@Test
+	void fletchingCraftTakesOneOfEachInputAndAddsFiveArrows() {
+		NetworkHooks.openGui(host.player, new SimpleMenuProvider((id, inv, p) -> new FletchingTableGUIMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("FletchingTableGUI")), pos);
+		Map<Integer, Slot> slots = ((FletchingTableGUIMenu) host.player.f_36096_).get();
+		for (int i = 0; i < 3; i++)
+			slots.get(i).m_5852_(new ItemStack(Items.f_42415_, 2));
+		press("Craft");
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		assertEquals(Items.f_42412_, slots.get(3).m_7993_().m_41720_());
+		assertEquals(5, slots.get(3).m_7993_().m_41613_());
+		host.player.m_6915_();
+		assertEquals(3, host.player.m_150109_().m_18947_(Items.f_42415_));
+		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
 	}
 
 	@Test
