@@ -34,6 +34,7 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
-		MenuScreens.open(menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), extraData);
+		if (player == standin.Host.get().player)
+			MenuScreens.open(menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), extraData);
 	}
 }

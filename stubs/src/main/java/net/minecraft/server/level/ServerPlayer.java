@@ -53,7 +53,7 @@ public class ServerPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
-		if (mc.f_91074_ != null && mc.f_91074_.f_36096_ != mc.f_91074_.f_36095_) {
+		if (this == standin.Host.get().player && mc.f_91074_.f_36096_ != mc.f_91074_.f_36095_) {
 			mc.m_91152_(null);
 			mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
 		}
