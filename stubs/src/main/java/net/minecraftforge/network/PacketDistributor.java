@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-	public static final PacketDistributor<Supplier<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>>> DIMENSION = new PacketDistributor<>();
+	public static final PacketDistributor<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> DIMENSION = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget();
@@ -19,12 +19,4 @@ public class PacketDistributor<T> {
 	public static class PacketTarget {
 	}
 
-	// Appended by the screens area: DIMENSION is given the level's dimension key (level::dimension), as in Forge.
-	public PacketTarget with(DimensionKey input) {
-		return new PacketTarget();
-	}
-
-	public interface DimensionKey {
-		net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> get();
-	}
 }
