@@ -1,7 +1,6 @@
 package net.evleto.joliummod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -206,7 +205,7 @@ class BlocksTest {
 		host.modBus.post(new ColorHandlerEvent.Block(blocks));
 		host.modBus.post(new ColorHandlerEvent.Item(items));
 		assertEquals(11, blocks.colors.size());
-		assertFalse(items.colors.isEmpty());
+		assertEquals(5, items.colors.size());
 		assertEquals(8431445, blocks.colors.get(JoliumModModBlocks.BIRCH_LEAF_CARPET.get()).m_92566_(null, null, null, 0));
 	}
 }
