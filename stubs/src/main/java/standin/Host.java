@@ -56,6 +56,8 @@ public class Host {
 	public ServerLevel overworld;
 	public ServerPlayer player;
 	public LocalPlayer clientPlayer;
+	public final net.minecraft.client.color.block.BlockColors blockColors = new net.minecraft.client.color.block.BlockColors();
+	public final net.minecraft.client.color.item.ItemColors itemColors = new net.minecraft.client.color.item.ItemColors();
 
 	public static synchronized Host start() {
 		if (instance == null) {
@@ -105,6 +107,8 @@ public class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Block(blockColors));
+		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Item(itemColors));
 		activeNamespace = "minecraft";
 		startServer();
 	}

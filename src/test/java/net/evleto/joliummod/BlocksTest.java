@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -200,10 +199,8 @@ class BlocksTest {
 
 	@Test
 	void thePlantsAndCarpetsAreTinted() {
-		BlockColors blocks = new BlockColors();
-		ItemColors items = new ItemColors();
-		host.modBus.post(new ColorHandlerEvent.Block(blocks));
-		host.modBus.post(new ColorHandlerEvent.Item(items));
+		BlockColors blocks = host.blockColors;
+		ItemColors items = host.itemColors;
 		assertEquals(11, blocks.colors.size());
 		assertEquals(5, items.colors.size());
 		assertEquals(8431445, blocks.colors.get(JoliumModModBlocks.BIRCH_LEAF_CARPET.get()).m_92566_(null, null, null, 0));

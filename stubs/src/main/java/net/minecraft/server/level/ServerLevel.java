@@ -30,6 +30,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 
 	/** Runs one game tick over this level's entities. */
 	public void tick() {
+		tickBlocks();
 		for (Entity e : List.copyOf(entities))
 			if (e.m_6084_())
 				e.m_8119_();
