@@ -20,4 +20,9 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123803_ = register("f_123803");
 	// Appended by the blocks area.
 	public static final SimpleParticleType f_123797_ = register("f_123797");
+	// Appended by the items area.
+	public static final SimpleParticleType f_123748_ = register("f_123748");
+	public static final SimpleParticleType f_123756_ = register("f_123756");
+	public static final SimpleParticleType f_123760_ = register("f_123760");
+	public static final SimpleParticleType f_123809_ = register("f_123809");
 }

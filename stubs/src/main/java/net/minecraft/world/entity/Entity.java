@@ -252,4 +252,12 @@ public class Entity implements CommandSource {
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		return false;
 	}
+
+	// Appended by the items area: slowed by the block the entity is stuck in.
+	public Vec3 f_19865_ = Vec3.f_82478_;
+
+	public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 multiplier) {
+		f_19789_ = 0;
+		f_19865_ = multiplier;
+	}
 }

@@ -23,4 +23,11 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
 	}
+
+	// Appended by the items area: a stack that lasts longer before it despawns.
+	private boolean extendedLifetime;
+
+	public void m_149678_() {
+		extendedLifetime = true;
+	}
 }
