@@ -95,11 +95,11 @@ public class Host {
 			touch(c.getName());
 			(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 		}
-		// Vanilla entries first, then the registry events: blocks before items, then the rest in order.
+		// Vanilla entries first, then the registry events: blocks, items, then the rest by registry name.
 		touch("net.minecraft.world.level.block.Blocks");
 		touch("net.minecraft.world.item.Items");
 		List<ForgeRegistry<?>> order = new ArrayList<>(ForgeRegistry.ALL);
-		order.sort(Comparator.comparingInt(r -> r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2));
+		order.sort(Comparator.<ForgeRegistry<?>>comparingInt(r -> r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2).thenComparing(r -> r.getRegistryName().toString()));
 		for (ForgeRegistry<?> r : order)
 			fire(r);
 		modBus.post(new FMLCommonSetupEvent());
@@ -120,6 +120,7 @@ public class Host {
 			server.levels.putIfAbsent(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation(id)), null);
 		server.levels.replaceAll((k, v) -> v != null ? v : new ServerLevel(server, k));
 		overworld = server.m_129783_();
+		server.m_206579_();
 		forgeBus.post(new ServerAboutToStartEvent(server));
 		forgeBus.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		player = new ServerPlayer(server, overworld, "Dev");
@@ -132,6 +133,7 @@ public class Host {
 		mc.f_91074_ = clientPlayer;
 		mc.f_91073_.m_7967_(clientPlayer);
 		syncClient();
+		forgeBus.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** Brings the client's copy of the player to where the server player is. */
@@ -238,9 +240,12 @@ public class Host {
 
 	/** Ticks every level of the server n times. */
 	public void tick(int n) {
-		for (int i = 0; i < n; i++)
+		for (int i = 0; i < n; i++) {
+			forgeBus.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
 			for (ServerLevel level : server.m_129785_())
 				level.tick();
+			forgeBus.post(new net.minecraftforge.event.TickEvent.ServerTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+		}
 		syncClient();
 	}
 

@@ -25,4 +25,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123756_ = register("f_123756");
 	public static final SimpleParticleType f_123760_ = register("f_123760");
 	public static final SimpleParticleType f_123809_ = register("f_123809");
+	// Appended by the world area: the volcanic plains' ambient particle.
+	public static final SimpleParticleType f_123783_ = register("f_123783");
 }
