@@ -21,7 +21,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.ZombieVillager;
 import net.minecraft.world.entity.npc.Villager;
@@ -36,6 +35,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.evleto.joliummod.entity.TNTBowEntity;
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModItems;
 import net.evleto.joliummod.init.JoliumModModMobEffects;
@@ -122,6 +122,15 @@ class ItemsTest {
 		ring.m_41720_().m_7203_(level, dev, InteractionHand.MAIN_HAND);
 		assertEquals(1, ring.m_41773_());
 		assertEquals(before + 1, level.entities.size());
+	}
+
+	@Test
+	void aTntBowReleasedFiresItsProjectileAndWears() {
+		ItemStack bow = hold(JoliumModModItems.TNT_BOW);
+		bow.m_41720_().m_7203_(level, dev, InteractionHand.MAIN_HAND);
+		bow.m_41720_().m_5551_(bow, level, dev, 0);
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof TNTBowEntity && e.m_6084_()));
+		assertEquals(1, bow.m_41773_());
 	}
 
 	@Test
