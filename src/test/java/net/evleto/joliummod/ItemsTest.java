@@ -36,6 +36,7 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.evleto.joliummod.entity.TNTBowEntity;
+import net.evleto.joliummod.entity.TNTMeteorEntity;
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModItems;
 import net.evleto.joliummod.init.JoliumModModMobEffects;
@@ -131,6 +132,15 @@ class ItemsTest {
 		bow.m_41720_().m_5551_(bow, level, dev, 0);
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof TNTBowEntity && e.m_6084_()));
 		assertEquals(1, bow.m_41773_());
+	}
+
+	@Test
+	void aMeteorMagnetCallsAMeteorAboveTheClickedColumnAndWears() {
+		ItemStack magnet = hold(JoliumModModItems.METEOR_MAGNET);
+		level.m_46597_(new BlockPos(40, 70, 40), JoliumModModBlocks.MARBLE.get().m_49966_());
+		magnet.m_41720_().m_6225_(new UseOnContext(dev, InteractionHand.MAIN_HAND, new BlockPos(40, 70, 40), Direction.UP));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof TNTMeteorEntity && e.m_20186_() == 101 && e.m_20185_() == 40));
+		assertEquals(1, magnet.m_41773_());
 	}
 
 	@Test
