@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.server.level.ServerLevel;
@@ -24,13 +25,16 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.ZombieVillager;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.projectile.ShulkerBullet;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -141,6 +145,27 @@ class ItemsTest {
 		magnet.m_41720_().m_6225_(new UseOnContext(dev, InteractionHand.MAIN_HAND, new BlockPos(40, 70, 40), Direction.UP));
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof TNTMeteorEntity && e.m_20186_() == 101 && e.m_20185_() == 40));
 		assertEquals(1, magnet.m_41773_());
+	}
+
+	@Test
+	void aDispensedShulkerPearlIsUsedUpFiringABulletTheWayTheDispenserFaces() {
+		ItemStack pearls = new ItemStack(JoliumModModItems.SHULKER_PEARL.get(), 2);
+		BlockState east = JoliumModModBlocks.INTERACTOR.get().m_49966_().m_61124_(DispenserBlock.f_52659_, Direction.EAST);
+		DispenserBlock.f_52661_.get(pearls.m_41720_()).m_6823_(new BlockSource() {
+			public ServerLevel m_7727_() {
+				return level;
+			}
+
+			public BlockPos m_7961_() {
+				return new BlockPos(10, 64, 5);
+			}
+
+			public BlockState m_6414_() {
+				return east;
+			}
+		}, pearls);
+		assertEquals(1, pearls.m_41613_());
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ShulkerBullet && e.m_20185_() == 11.5 && e.m_20184_().f_82479_ == 1));
 	}
 
 	@Test
