@@ -254,6 +254,7 @@ public class Entity implements CommandSource {
 	}
 
 	// Appended by the blocks area: held back by a block such as a berry bush.
+	// Appended by the items area: slowed by the block the entity is stuck in.
 	public Vec3 f_19865_ = Vec3.f_82478_;
 
 	public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 multiplier) {
