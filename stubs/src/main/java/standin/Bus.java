@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class Bus implements IEventBus {
-	private record Listener(Class<?> type, Class<?> generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Object target, Class<?> type, Class<?> generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -36,7 +36,7 @@ public class Bus implements IEventBus {
 			if (p instanceof ParameterizedType pt && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]))
 				generic = raw(pt.getActualTypeArguments()[0]);
 			Object receiver = statics ? null : target;
-			add(new Listener(m.getParameterTypes()[0], generic, s.priority(), s.receiveCanceled(), e -> {
+			add(new Listener(target, m.getParameterTypes()[0], generic, s.priority(), s.receiveCanceled(), e -> {
 				try {
 					m.invoke(receiver, e);
 				} catch (ReflectiveOperationException ex) {
@@ -51,7 +51,7 @@ public class Bus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		add(new Listener(type, null, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));
+		add(new Listener(null, type, null, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));
 	}
 
 	private void add(Listener l) {
@@ -81,17 +81,8 @@ public class Bus implements IEventBus {
 		return Object.class;
 	}
 
-	// Appended by the blocks area: unregistering an object drops the listeners whose call was bound to it by register().
 	@Override
 	public void unregister(Object target) {
-		listeners.removeIf(l -> java.util.Arrays.stream(l.call.getClass().getDeclaredFields()).anyMatch(f -> {
-			try {
-				f.setAccessible(true);
-				return f.get(l.call) == target;
-			} catch (ReflectiveOperationException | RuntimeException e) {
-				return false;
-			}
-		}));
+		listeners.removeIf(l -> l.target == target);
 	}
-	// End of the blocks area's additions.
 }

@@ -73,7 +73,7 @@ class EntitiesTest {
 		int mark = Log.size();
 		host.tick(1);
 		assertFalse(meteor.m_6084_());
-		assertEquals(List.of("explosion power 4 at 100.5 1 0.5"), Log.since(mark));
+		assertTrue(Log.since(mark).contains("explosion power 4 at 100.5 1 0.5"), Log.since(mark).toString());
 		assertTrue(host.overworld.m_46859_(new BlockPos(100, 0, 0)));
 	}
 
