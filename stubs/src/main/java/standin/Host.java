@@ -56,6 +56,8 @@ public class Host {
 	public ServerLevel overworld;
 	public ServerPlayer player;
 	public LocalPlayer clientPlayer;
+	public final net.minecraft.client.color.block.BlockColors blockColors = new net.minecraft.client.color.block.BlockColors();
+	public final net.minecraft.client.color.item.ItemColors itemColors = new net.minecraft.client.color.item.ItemColors();
 
 	public static synchronized Host start() {
 		if (instance == null) {
@@ -95,16 +97,18 @@ public class Host {
 			touch(c.getName());
 			(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 		}
-		// Vanilla entries first, then the registry events: blocks before items, then the rest in order.
+		// Vanilla entries first, then the registry events: blocks, items, then the rest by registry name.
 		touch("net.minecraft.world.level.block.Blocks");
 		touch("net.minecraft.world.item.Items");
 		List<ForgeRegistry<?>> order = new ArrayList<>(ForgeRegistry.ALL);
-		order.sort(Comparator.comparingInt(r -> r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2));
+		order.sort(Comparator.<ForgeRegistry<?>>comparingInt(r -> r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2).thenComparing(r -> r.getRegistryName().toString()));
 		for (ForgeRegistry<?> r : order)
 			fire(r);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Block(blockColors));
+		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Item(itemColors));
 		activeNamespace = "minecraft";
 		startServer();
 	}
@@ -120,6 +124,7 @@ public class Host {
 			server.levels.putIfAbsent(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation(id)), null);
 		server.levels.replaceAll((k, v) -> v != null ? v : new ServerLevel(server, k));
 		overworld = server.m_129783_();
+		server.m_206579_();
 		forgeBus.post(new ServerAboutToStartEvent(server));
 		forgeBus.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		player = new ServerPlayer(server, overworld, "Dev");

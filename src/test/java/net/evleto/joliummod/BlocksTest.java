@@ -1,7 +1,6 @@
 package net.evleto.joliummod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,7 +16,9 @@ import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -26,12 +27,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.evleto.joliummod.block.InteractorBlock;
 import net.evleto.joliummod.block.entity.RenamerBlockEntity;
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModFluids;
@@ -118,6 +119,25 @@ class BlocksTest {
 	}
 
 	@Test
+	void walkingOnMagmaStoneHurtsTheWalker() {
+		BlockState state = place(7, 64, 7, JoliumModModBlocks.MAGMA_STONE.get());
+		host.player.m_21153_(20);
+		state.m_60734_().m_141947_(level, new BlockPos(7, 64, 7), state, host.player);
+		assertEquals(19, host.player.m_21223_());
+		host.player.m_21153_(20);
+	}
+
+	@Test
+	void breakingALuckyBlockAsAPlayerRunsOneOfItsOutcomes() {
+		BlockPos pos = new BlockPos(9, 64, 9);
+		BlockState state = place(9, 64, 9, JoliumModModBlocks.LUCKY_BLOCK.get());
+		level.entities.removeIf(e -> e instanceof ExperienceOrb);
+		state.m_60734_().onDestroyedByPlayer(state, level, pos, host.player, true, level.m_6425_(pos));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ExperienceOrb && e.m_20185_() == 9 && e.m_20186_() == 64 && e.m_20189_() == 9));
+		level.entities.removeIf(e -> !(e instanceof ServerPlayer));
+	}
+
+	@Test
 	void brimstonePlacedNextToLavaTurnsHot() {
 		BlockState state = place(5, 64, 5, JoliumModModBlocks.BRIMSTONE.get());
 		state.m_60734_().m_6402_(level, new BlockPos(5, 64, 5), state, host.player, ItemStack.f_41583_);
@@ -125,6 +145,23 @@ class BlocksTest {
 		place(5, 63, 5, Blocks.f_49991_);
 		state.m_60734_().m_6402_(level, new BlockPos(5, 64, 5), state, host.player, ItemStack.f_41583_);
 		assertSame(JoliumModModBlocks.HOT_BRIMSTONE.get(), level.m_8055_(new BlockPos(5, 64, 5)).m_60734_());
+	}
+
+	@Test
+	void aPoweredInteractorBreaksTheBlockItFacesSixTicksLater() {
+		BlockPos pos = new BlockPos(12, 64, 12);
+		BlockState state = JoliumModModBlocks.INTERACTOR.get().m_49966_().m_61124_(InteractorBlock.FACING, Direction.EAST);
+		level.m_46597_(pos, state);
+		place(13, 64, 12, Blocks.f_50069_);
+		place(11, 64, 12, Blocks.f_50330_);
+		state.m_60734_().m_6861_(state, level, pos, Blocks.f_50330_, pos.m_142125_(), false);
+		host.tick(5);
+		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(13, 64, 12)).m_60734_());
+		host.tick(1);
+		assertTrue(level.m_8055_(new BlockPos(13, 64, 12)).m_60795_());
+		place(13, 64, 12, Blocks.f_50069_);
+		host.tick(7);
+		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(13, 64, 12)).m_60734_());
 	}
 
 	@Test
@@ -162,12 +199,10 @@ class BlocksTest {
 
 	@Test
 	void thePlantsAndCarpetsAreTinted() {
-		BlockColors blocks = new BlockColors();
-		ItemColors items = new ItemColors();
-		host.modBus.post(new ColorHandlerEvent.Block(blocks));
-		host.modBus.post(new ColorHandlerEvent.Item(items));
+		BlockColors blocks = host.blockColors;
+		ItemColors items = host.itemColors;
 		assertEquals(11, blocks.colors.size());
-		assertFalse(items.colors.isEmpty());
+		assertEquals(5, items.colors.size());
 		assertEquals(8431445, blocks.colors.get(JoliumModModBlocks.BIRCH_LEAF_CARPET.get()).m_92566_(null, null, null, 0));
 	}
 }

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.server.level.ServerLevel;
@@ -21,21 +22,25 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.ZombieVillager;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.projectile.ShulkerBullet;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.evleto.joliummod.entity.TNTBowEntity;
+import net.evleto.joliummod.entity.TNTMeteorEntity;
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModItems;
 import net.evleto.joliummod.init.JoliumModModMobEffects;
@@ -122,6 +127,45 @@ class ItemsTest {
 		ring.m_41720_().m_7203_(level, dev, InteractionHand.MAIN_HAND);
 		assertEquals(1, ring.m_41773_());
 		assertEquals(before + 1, level.entities.size());
+	}
+
+	@Test
+	void aTntBowReleasedFiresItsProjectileAndWears() {
+		ItemStack bow = hold(JoliumModModItems.TNT_BOW);
+		bow.m_41720_().m_7203_(level, dev, InteractionHand.MAIN_HAND);
+		bow.m_41720_().m_5551_(bow, level, dev, 0);
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof TNTBowEntity && e.m_6084_()));
+		assertEquals(1, bow.m_41773_());
+	}
+
+	@Test
+	void aMeteorMagnetCallsAMeteorAboveTheClickedColumnAndWears() {
+		ItemStack magnet = hold(JoliumModModItems.METEOR_MAGNET);
+		level.m_46597_(new BlockPos(40, 70, 40), JoliumModModBlocks.MARBLE.get().m_49966_());
+		magnet.m_41720_().m_6225_(new UseOnContext(dev, InteractionHand.MAIN_HAND, new BlockPos(40, 70, 40), Direction.UP));
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof TNTMeteorEntity && e.m_20186_() == 101 && e.m_20185_() == 40));
+		assertEquals(1, magnet.m_41773_());
+	}
+
+	@Test
+	void aDispensedShulkerPearlIsUsedUpFiringABulletTheWayTheDispenserFaces() {
+		ItemStack pearls = new ItemStack(JoliumModModItems.SHULKER_PEARL.get(), 2);
+		BlockState east = JoliumModModBlocks.INTERACTOR.get().m_49966_().m_61124_(DispenserBlock.f_52659_, Direction.EAST);
+		DispenserBlock.f_52661_.get(pearls.m_41720_()).m_6823_(new BlockSource() {
+			public ServerLevel m_7727_() {
+				return level;
+			}
+
+			public BlockPos m_7961_() {
+				return new BlockPos(10, 64, 5);
+			}
+
+			public BlockState m_6414_() {
+				return east;
+			}
+		}, pearls);
+		assertEquals(1, pearls.m_41613_());
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ShulkerBullet && e.m_20185_() == 11.5 && e.m_20184_().f_82479_ == 1));
 	}
 
 	@Test
