@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityRenderers {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
@@ -20,7 +21,7 @@ public class EntityRenderers {
 			try {
 				renderers.put(type, provider.create(context));
 			} catch (RuntimeException e) {
-				throw new IllegalArgumentException("Failed to create model for " + type, e);
+				throw new IllegalArgumentException("Failed to create model for " + ForgeRegistries.ENTITIES.getKey(type), e);
 			}
 		});
 		return renderers;
