@@ -107,6 +107,9 @@ public class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new net.minecraftforge.client.event.ParticleFactoryRegisterEvent());
 		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Block(blockColors));
 		modBus.post(new net.minecraftforge.client.event.ColorHandlerEvent.Item(itemColors));
 		activeNamespace = "minecraft";

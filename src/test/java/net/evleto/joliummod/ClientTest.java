@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.evleto.joliummod.client.model.ModelEndCrawler;
@@ -26,23 +25,11 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
 class ClientTest {
 	private final Host host = Host.start();
-
-	// Until standin.Host posts these after client setup (as Forge does), post them on its mod bus here.
-	@BeforeAll
-	static void postClientRegistrations() {
-		if (!EntityRenderers.PROVIDERS.isEmpty())
-			return;
-		Host.start().modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		Host.start().modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		Host.start().modBus.post(new ParticleFactoryRegisterEvent());
-	}
 
 	@Test
 	void everyModelLayerIsRegisteredAndBakes() {
