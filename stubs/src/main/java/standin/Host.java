@@ -262,6 +262,8 @@ public class Host {
 			System.out.println("registry " + r.getRegistryName() + ": " + host.modIds.stream().mapToLong(r::count).sum() + " entries of the mod");
 		System.out.println("game rules: " + GameRules.KEYS.size() + " added");
 		System.out.println("levels: " + host.server.levels.keySet().stream().map(k -> k.m_135782_().toString()).toList());
+		for (String out : Log.lines())
+			System.out.println("  " + out);
 		System.out.println("Type commands as Dev, e.g. top; end with Ctrl-D.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		String line;
