@@ -17,7 +17,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123755_ = register("f_123755");
 	public static final SimpleParticleType f_123767_ = register("f_123767");
 	public static final SimpleParticleType f_123796_ = register("f_123796");
-	public static final SimpleParticleType f_123803_ = register("f_123803");
 	// Appended by the blocks area.
 	public static final SimpleParticleType f_123797_ = register("f_123797");
 	// Appended by the items area.
