@@ -23,10 +23,6 @@ public final class Log {
 		return LINES.size();
 	}
 
-	public static synchronized void clear() {
-		LINES.clear();
-	}
-
 	public static String at(double x, double y, double z) {
 		return fmt(x) + " " + fmt(y) + " " + fmt(z);
 	}

@@ -54,17 +54,8 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	public boolean m_6761_(int level) {
 		return permission >= level;
-	}
-
-	public void m_81354_(Component message, boolean broadcast) {
-		if (!silent)
-			source.m_6352_(message, null);
 	}
 
 	public void m_81352_(Component message) {

@@ -30,32 +30,12 @@ public class BlockPos extends Vec3i {
 		return m_142082_(0, 1, 0);
 	}
 
-	public BlockPos m_6630_(int n) {
-		return m_142082_(0, n, 0);
-	}
-
 	public BlockPos m_7495_() {
 		return m_142082_(0, -1, 0);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_142082_(0, -n, 0);
-	}
-
-	public BlockPos m_142127_() {
-		return m_142082_(0, 0, -1);
-	}
-
-	public BlockPos m_142128_() {
-		return m_142082_(0, 0, 1);
-	}
-
 	public BlockPos m_142125_() {
 		return m_142082_(-1, 0, 0);
-	}
-
-	public BlockPos m_142126_() {
-		return m_142082_(1, 0, 0);
 	}
 
 	public BlockPos m_142300_(Direction d) {
@@ -68,9 +48,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_5484_(Direction d, int n) {
 		return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 }

@@ -28,10 +28,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	// Appended by the world area.
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL(NORTH, EAST, SOUTH, WEST);

@@ -19,25 +19,13 @@ public class CompoundTag implements Tag {
 		return c;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public Tag m_128365_(String key, Tag value) {
 		tags.put(key, value);
 		return value;
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key) instanceof Tag t ? t : null;
 	}
 
 	public void m_128347_(String key, double v) {
@@ -56,28 +44,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, v);
 	}
 
-	public void m_128350_(String key, float v) {
-		tags.put(key, v);
-	}
-
-	public void m_128356_(String key, long v) {
-		tags.put(key, v);
-	}
-
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public float m_128457_(String key) {
-		return tags.get(key) instanceof Number n ? n.floatValue() : 0;
-	}
-
-	public long m_128454_(String key) {
-		return tags.get(key) instanceof Number n ? n.longValue() : 0;
 	}
 
 	public boolean m_128471_(String key) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2's net.minecraft.network.FriendlyByteBuf, over netty's ByteBuf.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
@@ -37,19 +35,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf writeDouble(double v) {
 		source.writeDouble(v);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[source.readInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length);
-		source.writeBytes(bytes);
 		return this;
 	}
 

@@ -24,10 +24,6 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		return server;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
-	}
-
 	/** Runs one game tick over this level's entities. */
 	public void tick() {
 		tickBlocks();

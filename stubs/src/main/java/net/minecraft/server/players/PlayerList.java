@@ -18,10 +18,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public void m_11264_(Component message, ChatType type, UUID sender) {
 		standin.Log.add("chat " + message.getString());
 	}

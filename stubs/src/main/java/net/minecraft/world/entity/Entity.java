@@ -27,7 +27,6 @@ public class Entity implements CommandSource {
 	private boolean removed;
 	private final UUID uuid = UUID.randomUUID();
 	public int f_19797_;
-	public boolean f_19861_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -82,14 +81,6 @@ public class Entity implements CommandSource {
 		return xRot;
 	}
 
-	public void m_146922_(float v) {
-		yRot = v;
-	}
-
-	public void m_146926_(float v) {
-		xRot = v;
-	}
-
 	public Vec3 m_20184_() {
 		return motion;
 	}
@@ -115,10 +106,6 @@ public class Entity implements CommandSource {
 		return uuid;
 	}
 
-	public String m_20149_() {
-		return uuid.toString();
-	}
-
 	public Component m_7755_() {
 		return new TextComponent(type == null ? "entity" : String.valueOf(type.getRegistryName()));
 	}
@@ -135,16 +122,8 @@ public class Entity implements CommandSource {
 		return !removed;
 	}
 
-	public boolean m_146910_() {
-		return removed;
-	}
-
 	public void m_146870_() {
 		removed = true;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public Entity m_20202_() {
@@ -229,10 +208,6 @@ public class Entity implements CommandSource {
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean down) {
-		shiftKeyDown = down;
 	}
 	// End of the entities area's additions.
 

@@ -82,19 +82,11 @@ public abstract class LivingEntity extends Entity {
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
-
-	public void m_6703_(LivingEntity attacker) {
-		lastHurtByMob = attacker;
-	}
 	// End of the entities area's additions.
 
 	// Appended by the effects area: active effects with their hooks and tick, attributes, hurt.
 	private final java.util.Map<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffectInstance> activeEffects = new java.util.LinkedHashMap<>();
 	private final net.minecraft.world.entity.ai.attributes.AttributeMap attributes = new net.minecraft.world.entity.ai.attributes.AttributeMap();
-
-	public net.minecraft.world.entity.ai.attributes.AttributeMap m_21204_() {
-		return attributes;
-	}
 
 	/** Stores a new effect and runs its start hook; an upgrade of an active one runs its end and start hooks. */
 	public boolean m_7292_(net.minecraft.world.effect.MobEffectInstance instance) {

@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block's placement state against the clicked face and uses up one item. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -95,10 +95,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.food != null;
 	}
 
-	public net.minecraft.world.food.FoodProperties m_41473_() {
-		return properties.food;
-	}
-
 	public boolean m_41470_() {
 		return properties.craftingRemainingItem != null;
 	}

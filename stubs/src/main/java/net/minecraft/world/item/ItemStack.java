@@ -59,10 +59,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public int m_41773_() {
 		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
@@ -99,14 +95,6 @@ public final class ItemStack {
 		display.m_128359_("Name", name.getString());
 		m_41784_().m_128365_("display", display);
 		return this;
-	}
-
-	public boolean m_41788_() {
-		return tag != null && tag.m_128441_("display") && tag.m_128469_("display").m_128441_("Name");
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

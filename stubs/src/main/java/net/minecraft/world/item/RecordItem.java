@@ -10,8 +10,4 @@ public class RecordItem extends Item {
 		super(properties);
 		this.sound = sound;
 	}
-
-	public SoundEvent m_43051_() {
-		return sound;
-	}
 }

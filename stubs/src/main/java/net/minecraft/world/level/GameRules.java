@@ -25,10 +25,6 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
-
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
@@ -72,26 +68,6 @@ public class GameRules {
 		}
 
 		public boolean m_46223_() {
-			return value;
-		}
-
-		public void m_46246_(boolean v, net.minecraft.server.MinecraftServer server) {
-			value = v;
-		}
-	}
-
-	public static class IntegerValue extends Value<IntegerValue> {
-		private int value;
-
-		IntegerValue(int value) {
-			this.value = value;
-		}
-
-		public static Type<IntegerValue> m_46312_(int def) {
-			return new Type<>(() -> new IntegerValue(def));
-		}
-
-		public int m_46288_() {
 			return value;
 		}
 	}
