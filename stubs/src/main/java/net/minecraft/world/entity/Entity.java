@@ -209,6 +209,10 @@ public class Entity implements CommandSource {
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
+
+	public void m_20260_(boolean keyDown) {
+		this.shiftKeyDown = keyDown;
+	}
 	// End of the entities area's additions.
 
 	// Appended by the effects area.
