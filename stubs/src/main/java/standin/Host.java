@@ -29,6 +29,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -56,6 +57,7 @@ public class Host {
 	public ServerLevel overworld;
 	public ServerPlayer player;
 	public LocalPlayer clientPlayer;
+	private Entity clientVehicleOf; // the server's vehicle that the client's copy of the player rides a copy of
 	public final net.minecraft.client.color.block.BlockColors blockColors = new net.minecraft.client.color.block.BlockColors();
 	public final net.minecraft.client.color.item.ItemColors itemColors = new net.minecraft.client.color.item.ItemColors();
 
@@ -143,7 +145,7 @@ public class Host {
 		forgeBus.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** Brings the client's copy of the player to where the server player is. */
+	/** Brings the client's copy of the player to where the server player is, with its effects and its vehicle, as the game's packets do. */
 	public void syncClient() {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91073_.serverLevel != player.f_19853_) {
@@ -151,6 +153,20 @@ public class Host {
 			mc.f_91073_.m_7967_(clientPlayer);
 		}
 		clientPlayer.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		for (MobEffectInstance e : List.copyOf(clientPlayer.m_21220_()))
+			clientPlayer.m_21195_(e.m_19544_());
+		for (MobEffectInstance e : player.m_21220_())
+			clientPlayer.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_()));
+		// The client rides its own copy of the server player's vehicle.
+		Entity vehicle = player.m_20202_();
+		if (vehicle != clientVehicleOf) {
+			clientPlayer.m_8127_();
+			if (vehicle != null)
+				clientPlayer.m_20329_(vehicle.m_6095_().m_20615_(mc.f_91073_));
+			clientVehicleOf = vehicle;
+		}
+		if (vehicle != null)
+			clientPlayer.m_20202_().m_7678_(vehicle.m_20185_(), vehicle.m_20186_(), vehicle.m_20189_(), vehicle.m_146908_(), vehicle.m_146909_());
 	}
 
 	public ServerLevel level(ResourceKey<Level> key) {

@@ -2,6 +2,8 @@ package net.evleto.joliummod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,17 +13,22 @@ import java.util.Random;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.monster.Witch;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -29,10 +36,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.evleto.joliummod.client.gui.MoonRocketGUIScreen;
 import net.evleto.joliummod.entity.QuartzGolemEntity;
 import net.evleto.joliummod.entity.SquidInkGunEntity;
 import net.evleto.joliummod.entity.TNTBowEntity;
 import net.evleto.joliummod.init.JoliumModModEntities;
+import net.evleto.joliummod.init.JoliumModModItems;
+import net.evleto.joliummod.procedures.RocketOverlayDisplayOverlayIngameProcedure;
 import standin.Host;
 import standin.Log;
 
@@ -127,14 +137,62 @@ class EntitiesTest {
 	}
 
 	@Test
-	void inkAndTntShotsLeaveTrails() {
+	void inkAndTntShotsSoundAndLeaveTrails() {
+		int mark = Log.size();
 		SquidInkGunEntity ink = SquidInkGunEntity.shoot(host.overworld, host.player, new Random(), 1, 5, 5);
 		TNTBowEntity tnt = TNTBowEntity.shoot(host.overworld, host.player, new Random(), 1, 5, 5);
-		int mark = Log.size();
+		String shot = "sound minecraft:entity.arrow.shoot at " + Log.at(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_());
+		assertEquals(List.of(shot, shot), Log.since(mark), Log.since(mark).toString());
+		mark = Log.size();
 		host.tick(1);
 		List<String> out = Log.since(mark);
 		assertTrue(out.contains("particle minecraft:f_123765 at " + Log.at(ink.m_20185_(), ink.m_20186_(), ink.m_20189_())), out.toString());
 		assertTrue(out.contains("particle minecraft:f_123762 at " + Log.at(tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_())), out.toString());
 		assertTrue(ink.m_20189_() > host.player.m_20189_());
+	}
+
+	@Test
+	void aRiddenMoonRocketLaunchesAndContinueLaunchLandsDevOnTheMoonRidingNothing() {
+		Minecraft mc = Minecraft.m_91087_();
+		Entity rocket = spawn(JoliumModModEntities.AR_1.get(), 300.5, 0, 0.5);
+		((Mob) rocket).m_6096_(host.player, InteractionHand.MAIN_HAND);
+		host.tick(50);
+		// The rocket carries Dev up, and the client's copy of Dev rides too, so the rocket HUD shows.
+		assertEquals(rocket.m_20186_() + 1.1 * 0.75, host.player.m_20186_(), 1e-6);
+		assertTrue(RocketOverlayDisplayOverlayIngameProcedure.execute(mc.f_91074_));
+		host.tick(60);
+		assertFalse(rocket.m_6084_());
+		assertInstanceOf(MoonRocketGUIScreen.class, mc.f_91080_);
+		mc.f_91080_.m_6702_().stream().filter(w -> w instanceof Button && w.m_6035_().getString().equals("Continue Launch")).map(w -> (Button) w).findFirst().orElseThrow().m_5691_();
+		assertEquals(new ResourceLocation("jolium_mod:moon"), host.player.f_19853_.m_46472_().m_135782_());
+		assertFalse(host.player.m_20159_());
+		assertFalse(RocketOverlayDisplayOverlayIngameProcedure.execute(mc.f_91074_));
+		host.player.m_8999_(host.overworld, 0.5, host.overworld.m_8900_().m_123342_(), 0.5, 0, 0);
+		host.syncClient();
+	}
+
+	@Test
+	void aSneakingPlayerGetsAGasFromTheGasCanister() {
+		ItemStack canister = new ItemStack(JoliumModModItems.GAS_CANISTER.get());
+		host.player.m_8061_(EquipmentSlot.MAINHAND, canister);
+		canister.m_41720_().m_7203_(host.overworld, host.player, InteractionHand.MAIN_HAND);
+		assertSame(canister, host.player.m_21205_());
+		host.player.m_20260_(true);
+		canister.m_41720_().m_7203_(host.overworld, host.player, InteractionHand.MAIN_HAND);
+		host.player.m_20260_(false);
+		assertNotSame(canister, host.player.m_21205_());
+		assertTrue(host.player.m_21205_().m_41720_().getRegistryName().m_135827_().equals("jolium_mod"));
+	}
+
+	@Test
+	void aTntGolemDropsPrimedTntTenAboveItsTarget() {
+		Mob golem = spawn(JoliumModModEntities.TNT_GOLEM.get(), 350, 0, 0);
+		host.tick(200);
+		assertTrue(host.overworld.entities.stream().noneMatch(e -> e instanceof PrimedTnt));
+		golem.m_6710_(host.player);
+		for (int i = 0; i < 5000 && host.overworld.entities.stream().noneMatch(e -> e instanceof PrimedTnt); i++)
+			host.tick(1);
+		Entity tnt = host.overworld.entities.stream().filter(e -> e instanceof PrimedTnt).findFirst().orElseThrow();
+		assertEquals(List.of(host.player.m_20185_(), host.player.m_20186_() + 10, host.player.m_20189_()), List.of(tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_()));
 	}
 }

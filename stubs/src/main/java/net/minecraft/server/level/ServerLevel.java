@@ -28,8 +28,11 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	public void tick() {
 		tickBlocks();
 		for (Entity e : List.copyOf(entities))
-			if (e.m_6084_())
+			if (e.m_6084_()) {
 				e.m_8119_();
+				// A vehicle carries its passengers, as the game's passenger tick does.
+				e.m_20197_().forEach(e::m_7332_);
+			}
 		entities.removeIf(e -> !e.m_6084_() && !(e instanceof ServerPlayer));
 	}
 

@@ -17,8 +17,9 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	/** Moves the player to another level (or within this one). */
+	/** Moves the player to another level (or within this one), off any vehicle. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_8127_();
 		ServerLevel from = (ServerLevel) f_19853_;
 		if (from != level) {
 			from.entities.remove(this);

@@ -122,8 +122,11 @@ public class Entity implements CommandSource {
 		return !removed;
 	}
 
+	/** Removal: the entity leaves its vehicle and its passengers leave it. */
 	public void m_146870_() {
 		removed = true;
+		m_8127_();
+		List.copyOf(passengers).forEach(Entity::m_8127_);
 	}
 
 	public Entity m_20202_() {
@@ -149,6 +152,15 @@ public class Entity implements CommandSource {
 		if (vehicle != null)
 			vehicle.passengers.remove(this);
 		vehicle = null;
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	/** Puts a passenger on this vehicle, three quarters of its height up. */
+	public void m_7332_(Entity passenger) {
+		passenger.m_6034_(x, y + (m_142469_().f_82292_ - y) * 0.75, z);
 	}
 
 	@Override
