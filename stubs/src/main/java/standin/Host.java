@@ -5,9 +5,11 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -19,6 +21,10 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -125,11 +131,14 @@ public class Host {
 
 	private void startServer() {
 		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
-		for (String id : dimensionIds())
+		for (String id : dataIds("dimension"))
 			server.levels.putIfAbsent(ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, new ResourceLocation(id)), null);
 		server.levels.replaceAll((k, v) -> v != null ? v : new ServerLevel(server, k));
 		overworld = server.m_129783_();
 		server.m_206579_();
+		// Each advancement file gives the advancement its criteria by name.
+		for (String id : dataIds("advancements"))
+			server.m_129889_().advancements.put(new ResourceLocation(id), new Advancement(List.copyOf(readJson(id, "advancements").getAsJsonObject("criteria").keySet())));
 		forgeBus.post(new ServerAboutToStartEvent(server));
 		forgeBus.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		player = new ServerPlayer(server, overworld, "Dev");
@@ -250,15 +259,24 @@ public class Host {
 		return classes;
 	}
 
-	/** Every data/NAMESPACE/dimension/NAME.json in the mod gives a dimension NAMESPACE:NAME. */
-	private static List<String> dimensionIds() {
+	/** Every data/NAMESPACE/KIND/NAME.json in the mod gives an id NAMESPACE:NAME of that kind (a dimension, an advancement). */
+	private static List<String> dataIds(String kind) {
 		List<String> ids = new ArrayList<>();
 		for (String name : entries()) {
 			String[] parts = name.split("/");
-			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && parts[3].endsWith(".json"))
+			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals(kind) && parts[3].endsWith(".json"))
 				ids.add(parts[1] + ":" + parts[3].substring(0, parts[3].length() - 5));
 		}
 		return ids;
+	}
+
+	private static JsonObject readJson(String id, String kind) {
+		ResourceLocation location = new ResourceLocation(id);
+		try (Reader in = new InputStreamReader(Host.class.getClassLoader().getResourceAsStream("data/" + location.m_135827_() + "/" + kind + "/" + location.m_135815_() + ".json"), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(in).getAsJsonObject();
+		} catch (IOException e) {
+			throw new IllegalStateException("cannot read " + kind + " " + id, e);
+		}
 	}
 
 	/** Ticks every level of the server n times. */

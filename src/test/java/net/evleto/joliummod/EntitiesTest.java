@@ -13,11 +13,14 @@ import java.util.Random;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -194,5 +197,21 @@ class EntitiesTest {
 			host.tick(1);
 		Entity tnt = host.overworld.entities.stream().filter(e -> e instanceof PrimedTnt).findFirst().orElseThrow();
 		assertEquals(List.of(host.player.m_20185_(), host.player.m_20186_() + 10, host.player.m_20189_()), List.of(tnt.m_20185_(), tnt.m_20186_(), tnt.m_20189_()));
+	}
+
+	@Test
+	void carryingAJoliumIngotAndKillingWithTheDarkSheetAwardTheirAdvancements() {
+		PlayerAdvancements progress = host.player.m_8960_();
+		Advancement best = host.server.m_129889_().m_136041_(new ResourceLocation("jolium_mod:the_best_so_far"));
+		host.player.m_150109_().m_36054_(new ItemStack(JoliumModModItems.JOLIUM_J_INGOT.get()));
+		host.tick(1);
+		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+		assertTrue(progress.m_135996_(best).m_8193_());
+		LivingEntity mummy = spawn(JoliumModModEntities.MUMMY.get(), 400, 0, 0);
+		ItemStack sheet = new ItemStack(JoliumModModItems.DARK_SHEET.get());
+		host.player.m_8061_(EquipmentSlot.MAINHAND, sheet);
+		mummy.m_6469_(new DamageSource("player"), 100);
+		sheet.m_41720_().m_7579_(sheet, mummy, host.player);
+		assertTrue(progress.m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("jolium_mod:death_by_papercut"))).m_8193_());
 	}
 }
