@@ -22,6 +22,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 import net.evleto.joliummod.block.entity.TradingTableBlockEntity;
+import net.evleto.joliummod.world.inventory.EditTradingTableMenu;
 import net.evleto.joliummod.world.inventory.TradingTableGUIMenu;
 
 public class TradingTableBlock extends Block implements EntityBlock {
@@ -37,7 +38,10 @@ public class TradingTableBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player)
+		// the owner stocks the table while sneaking; everyone else trades
+		if (entity instanceof ServerPlayer player && entity.m_6144_())
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new EditTradingTableMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("EditTradingTable")), pos);
+		else if (entity instanceof ServerPlayer player)
 			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new TradingTableGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("TradingTableGUI")), pos);
 		return InteractionResult.SUCCESS;
 	}

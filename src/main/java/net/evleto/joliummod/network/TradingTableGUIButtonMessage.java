@@ -56,18 +56,19 @@ public class TradingTableGUIButtonMessage {
 			return;
 		BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 		if (buttonID == 0 && _be != null) {
-			// the trade pays out of the first stocked slot (0 to 8) and asks for the requirement in slot 11
+			// the trade pays out of the first stocked slot (0 to 8) for the owner's requirement in slot 9
 			_be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				int stock = 0;
-				while (stock < 8 && capability.getStackInSlot(stock).m_41619_())
+				while (stock < 9 && capability.getStackInSlot(stock).m_41619_())
 					stock++;
 				_be.getTileData().m_128347_("recieveID", stock);
-				_be.getTileData().m_128359_("requirein", capability.getStackInSlot(11).m_41786_().getString());
-				_be.getTileData().m_128359_("recievein", capability.getStackInSlot(stock).m_41786_().getString());
+				_be.getTileData().m_128359_("requirein", capability.getStackInSlot(9).m_41786_().getString());
+				_be.getTileData().m_128359_("recievein", stock < 9 ? capability.getStackInSlot(stock).m_41786_().getString() : "");
+				// with nothing in stock there is nothing to give, so nothing is taken
+				if (stock < 9)
+					TTTradeProcedure.execute(world, x, y, z, entity);
 			});
 		}
-		if (buttonID == 0)
-			TTTradeProcedure.execute(world, x, y, z, entity);
 	}
 
 	@SubscribeEvent
