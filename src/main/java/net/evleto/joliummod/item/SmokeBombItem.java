@@ -11,7 +11,7 @@ import net.evleto.joliummod.procedures.SmokeBombRightClickedInAirProcedure;
 
 public class SmokeBombItem extends Item {
 	public SmokeBombItem() {
-		super(new Item.Properties().m_41491_(JoliumModModTabs.TAB_JOLIUM_MOD_COMBAT));
+		super(new Item.Properties().m_41491_(JoliumModModTabs.TAB_JOLIUM_MOD_COMBAT).m_41487_(1));
 	}
 
 	@Override

@@ -30,8 +30,8 @@ public class SmokeBombRightClickedInAirProcedure {
 			// 20 ticks per second), a second bomb is refused.
 			if (((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(JoliumModModMobEffects.SMOKE_BOMBED.get())) == false)) {
 				if (entity instanceof LivingEntity _setstackEntity) {
-					// The held stack is replaced with an empty one, so the whole stack is
-					// consumed, not just one bomb.
+					// The held stack, one bomb as bombs stack to 1, is replaced with an empty
+					// one.
 					ItemStack _setstack = ItemStack.f_41583_;
 					_setstack.m_41764_(0);
 					_setstackEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -45,7 +45,7 @@ public class Inventory implements net.minecraft.world.Container {
 		}
 	}
 
-	/** Adds the stack to matching stacks first, then to empty slots; what fits is taken from it. */
+	/** Adds the stack to matching stacks first, then to empty slots, a full stack each; what fits is taken from it. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack s = f_35974_.get(i);
@@ -57,8 +57,10 @@ public class Inventory implements net.minecraft.world.Container {
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
+				ItemStack put = stack.m_41777_();
+				put.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+				stack.m_41774_(put.m_41613_());
+				f_35974_.set(i, put);
 			}
 		}
 		return stack.m_41619_();
