@@ -59,13 +59,12 @@ public class TotemOfCorruptionRightClickedInAirProcedure {
 		// or when the pocket level is missing.
 		if (world instanceof ServerLevel _origLevel) {
 			LevelAccessor _worldorig = world;
-			// From here world is the pocket level, but x, y and z still come from the caller's
-			// original level.
+			// From here world is the pocket level.
 			world = _origLevel.m_142572_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jolium_mod:pocket_dimensions")));
 			if (world != null) {
-				// A monster is spawned at 0, 27, 0 only when the lookup around x, y, z, with size
+				// A monster is spawned at 0, 27, 0 only when the lookup around that spot, with size
 				// 20 on each axis, finds none of this class.
-				if (world.m_6443_(InterdimensionalMonsterEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
+				if (world.m_6443_(InterdimensionalMonsterEntity.class, AABB.m_165882_(new Vec3(0, 27, 0), 20, 20, 20), e -> true).isEmpty()) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new InterdimensionalMonsterEntity(JoliumModModEntities.INTERDIMENSIONAL_MONSTER.get(), _level);
 						entityToSpawn.m_7678_(0, 27, 0, world.m_5822_().nextFloat() * 360F, 0);
