@@ -20,9 +20,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -38,11 +41,14 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.network.NetworkHooks;
 import net.evleto.joliummod.client.gui.CalculatorScreen;
 import net.evleto.joliummod.client.gui.ComputerHomescreenScreen;
+import net.evleto.joliummod.entity.InterdimensionalMonsterEntity;
 import net.evleto.joliummod.init.JoliumModModBlocks;
+import net.evleto.joliummod.init.JoliumModModItems;
 import net.evleto.joliummod.init.JoliumModModMobEffects;
 import net.evleto.joliummod.world.inventory.CalculatorMenu;
 import net.evleto.joliummod.world.inventory.ComputerMessengerMenu;
 import net.evleto.joliummod.world.inventory.ComputerNotepadMenu;
+import net.evleto.joliummod.world.inventory.EditTradingTableMenu;
 import net.evleto.joliummod.world.inventory.FletchingTableGUIMenu;
 import net.evleto.joliummod.world.inventory.UniversalTeleporterGUIMenu;
 import standin.Host;
@@ -60,9 +66,9 @@ class ScreensTest {
 	}
 
 	private void openComputer() {
-		host.overworld.m_7731_(pos, JoliumModModBlocks.COMPUTER.get().m_49966_(), 3);
-		BlockState state = host.overworld.m_8055_(pos);
-		state.m_60734_().m_6227_(state, host.overworld, pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		host.player.f_19853_.m_7731_(pos, JoliumModModBlocks.COMPUTER.get().m_49966_(), 3);
+		BlockState state = host.player.f_19853_.m_8055_(pos);
+		state.m_60734_().m_6227_(state, host.player.f_19853_, pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
 	private void press(String label) {
@@ -198,6 +204,106 @@ class ScreensTest {
 		host.player.m_6915_();
 		assertEquals(3, host.player.m_150109_().m_18947_(Items.f_42415_));
 		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+	}
+
+	// issue 13: menus hold Dev's inventory, the trading table, the smoke bomb, the totem and the world variables
+
+	/** Dev's right click on the block at pos, as the game mode makes it. */
+	private void use() {
+		host.player.f_8941_.m_7179_(host.player, host.overworld, host.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	}
+
+	private ServerLevel level(String id) {
+		return host.level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
+	}
+
+	@Test
+	void shiftClickMovesAStackFromDevsInventoryIntoTheBoxAndBack() {
+		host.overworld.m_7731_(pos, JoliumModModBlocks.BOX.get().m_49966_(), 3);
+		use();
+		host.player.m_150109_().m_6836_(9, new ItemStack(Items.f_42412_, 5));
+		// the box's 9 slots come first, then Dev's inventory from its slot 9
+		host.player.f_36096_.m_7648_(host.player, 9);
+		assertTrue(host.player.m_150109_().m_8020_(9).m_41619_());
+		host.player.m_6915_();
+		use();
+		assertEquals(5, host.player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
+		host.player.f_36096_.m_7648_(host.player, 0);
+		assertEquals(5, host.player.m_150109_().m_18947_(Items.f_42412_));
+		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+	}
+
+	@Test
+	void tradingTableGivesOneStockItemForTheOwnersRequirement() {
+		host.overworld.m_7731_(pos, JoliumModModBlocks.TRADING_TABLE.get().m_49966_(), 3);
+		host.player.m_20260_(true);
+		use();
+		assertInstanceOf(EditTradingTableMenu.class, host.player.f_36096_);
+		host.player.f_36096_.f_38839_.get(9).m_5852_(new ItemStack(Items.f_42616_));
+		host.player.m_20260_(false);
+		use();
+		List<Slot> customer = host.player.f_36096_.f_38839_;
+		customer.get(0).m_5852_(new ItemStack(Items.f_42412_));
+		press("Trade");
+		// nothing in stock: the payment stays
+		assertEquals(Items.f_42412_, customer.get(0).m_7993_().m_41720_());
+		host.player.m_20260_(true);
+		use();
+		host.player.f_36096_.f_38839_.get(4).m_5852_(new ItemStack(Items.f_42415_, 2));
+		host.player.m_20260_(false);
+		use();
+		int mark = Log.size();
+		press("Trade");
+		assertEquals(List.of("chat Incorrect Item"), Log.since(mark));
+		assertTrue(render().contains("text Pay: minecraft:emerald, Earn: minecraft:diamond"));
+		customer = host.player.f_36096_.f_38839_;
+		customer.get(0).m_5852_(new ItemStack(Items.f_42616_));
+		press("Trade");
+		assertTrue(customer.get(0).m_7993_().m_41619_());
+		assertEquals(new ItemStack(Items.f_42415_).toString(), customer.get(1).m_7993_().toString());
+	}
+
+	@Test
+	void aSmokeBombUseSpendsOneOfThree() {
+		host.player.m_150109_().m_36054_(new ItemStack(JoliumModModItems.SMOKE_BOMB.get(), 3));
+		host.player.m_21205_().m_41720_().m_7203_(host.overworld, host.player, InteractionHand.MAIN_HAND);
+		assertEquals(2, host.player.m_150109_().m_18947_(JoliumModModItems.SMOKE_BOMB.get()));
+		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+		host.player.m_21195_(JoliumModModMobEffects.SMOKE_BOMBED.get());
+	}
+
+	@Test
+	void totemUsedFromTwoPlacesLeavesOneMonsterInThePocket() {
+		for (int x : new int[] {0, 100}) {
+			host.player.m_8999_(host.overworld, x, 64, 0, 0, 0);
+			host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JoliumModModItems.TOTEM_OF_CORRUPTION.get()));
+			host.player.m_21205_().m_41720_().m_7203_(host.player.f_19853_, host.player, InteractionHand.MAIN_HAND);
+		}
+		long monsters = level("jolium_mod:pocket_dimensions").entities.stream().filter(e -> e instanceof InterdimensionalMonsterEntity).count();
+		host.player.m_8999_(host.overworld, 0.5, 64, 0.5, 0, 0);
+		host.syncClient();
+		assertEquals(1, monsters);
+	}
+
+	@Test
+	void messengerShowsEachLevelsLastMessageAfterATrip() {
+		openComputer();
+		press("Messenger");
+		type(ComputerMessengerMenu.guistate, "text:message", "sent at home");
+		press("Send");
+		ServerLevel moon = level("jolium_mod:moon");
+		host.player.m_8999_(moon, 0.5, 64, 0.5, 0, 0);
+		host.syncClient();
+		openComputer();
+		press("Messenger");
+		type(ComputerMessengerMenu.guistate, "text:message", "sent on the moon");
+		press("Send");
+		host.player.m_8999_(host.overworld, 0.5, 64, 0.5, 0, 0);
+		host.syncClient();
+		moon.blocks.clear();
+		openComputer();
+		press("Messenger");
+		assertTrue(render().contains("text sent at home"));
 	}
 
 	@Test
