@@ -151,4 +151,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public float m_8102_(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
 		return 1;
 	}
+
+	/** Forge: the capabilities each new stack of this item carries (none here). */
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
 }

@@ -5,12 +5,18 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	/** Forge: what the item's initCapabilities gave this stack; a copy gets its own, loaded from this one's state. */
+	private final ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -19,6 +25,7 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
 	}
 
 	public boolean m_41619_() {
@@ -81,6 +88,8 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)
 			copy.tag = tag.m_6426_();
+		if (capabilities instanceof ICapabilitySerializable caps)
+			((ICapabilitySerializable) copy.capabilities).deserializeNBT(caps.serializeNBT());
 		return copy;
 	}
 
@@ -95,6 +104,10 @@ public final class ItemStack {
 		display.m_128359_("Name", name.getString());
 		m_41784_().m_128365_("display", display);
 		return this;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, net.minecraft.core.Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 
 	@Override
