@@ -90,7 +90,7 @@ class ItemsTest {
 				assertEquals(ForgeRegistries.BLOCKS.getKey(b), ForgeRegistries.ITEMS.getKey(b.m_5456_()));
 				blocks++;
 			}
-		assertEquals(89, fields);
+		assertEquals(95, fields);
 		assertEquals(fields + blocks, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("jolium_mod")).count());
 	}
 
@@ -206,7 +206,7 @@ class ItemsTest {
 		NonNullList<ItemStack> runes = NonNullList.m_122779_();
 		JoliumModModTabs.TAB_RUNES.m_6151_(runes);
 		assertSame(JoliumModModBlocks.RUNE_6.get().m_5456_(), JoliumModModTabs.TAB_RUNES.m_40787_().m_41720_());
-		assertEquals(45, runes.size());
+		assertEquals(46, runes.size());
 	}
 
 	@Test

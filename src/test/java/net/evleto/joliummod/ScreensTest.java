@@ -27,6 +27,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
@@ -36,14 +37,23 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.RegistryObject;
 import net.evleto.joliummod.client.gui.CalculatorScreen;
 import net.evleto.joliummod.client.gui.ComputerHomescreenScreen;
+import net.evleto.joliummod.client.gui.EngineeringManualGUIScreen;
+import net.evleto.joliummod.client.gui.OpenBackpackScreen;
+import net.evleto.joliummod.client.gui.PocketDimensionTravelGUIScreen;
+import net.evleto.joliummod.client.gui.QGUIScreen;
+import net.evleto.joliummod.client.gui.RuneBookGUIScreen;
+import net.evleto.joliummod.client.gui.UniversalTeleporterGUIScreen;
 import net.evleto.joliummod.init.JoliumModModBlocks;
+import net.evleto.joliummod.init.JoliumModModItems;
 import net.evleto.joliummod.init.JoliumModModMobEffects;
 import net.evleto.joliummod.world.inventory.CalculatorMenu;
 import net.evleto.joliummod.world.inventory.ComputerMessengerMenu;
 import net.evleto.joliummod.world.inventory.ComputerNotepadMenu;
 import net.evleto.joliummod.world.inventory.FletchingTableGUIMenu;
+import net.evleto.joliummod.world.inventory.PocketDimensionTravelGUIMenu;
 import net.evleto.joliummod.world.inventory.UniversalTeleporterGUIMenu;
 import standin.Host;
 import standin.Log;
@@ -197,6 +207,45 @@ class ScreensTest {
 		assertEquals(5, slots.get(3).m_7993_().m_41613_());
 		host.player.m_6915_();
 		assertEquals(3, host.player.m_150109_().m_18947_(Items.f_42415_));
+		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+	}
+
+	// The openers: the six items, the computers' sneaking use, the fletching table, and the engineering table's Craft.
+
+	private void useHeld() {
+		host.player.m_21205_().m_41720_().m_7203_(host.player.f_19853_, host.player, InteractionHand.MAIN_HAND);
+	}
+
+	private void use(RegistryObject<Item> item) {
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
+		useHeld();
+	}
+
+	@Test
+	void eachItemOpensItsScreenAndTheQuiverKeepsAnArrow() {
+		Map<RegistryObject<Item>, Class<?>> screens = Map.of(JoliumModModItems.UNIVERSAL_TELEPORTER, UniversalTeleporterGUIScreen.class, JoliumModModItems.ENGINEERING_MANUAL,
+				EngineeringManualGUIScreen.class, JoliumModModItems.RUNE_BOOK, RuneBookGUIScreen.class, JoliumModModItems.BACKPACK, OpenBackpackScreen.class,
+				JoliumModModItems.QUIVER, QGUIScreen.class, JoliumModModItems.POCKET_DIMENSION_TELEPORTER, PocketDimensionTravelGUIScreen.class);
+		screens.forEach((item, screen) -> {
+			use(item);
+			assertInstanceOf(screen, mc.f_91080_, item.getId().toString());
+		});
+		use(JoliumModModItems.POCKET_DIMENSION_TELEPORTER);
+		Vec3 start = host.player.m_20182_();
+		type(PocketDimensionTravelGUIMenu.guistate, "text:ac", "1");
+		type(PocketDimensionTravelGUIMenu.guistate, "text:bc", "2");
+		press("Travel");
+		assertEquals(new ResourceLocation("jolium_mod", "pocket_dimensions"), host.player.f_19853_.m_46472_().m_135782_());
+		assertEquals(List.of(22.0, 44.0), List.of(host.player.m_20185_(), host.player.m_20189_()));
+		host.player.m_8999_(host.overworld, start.f_82479_, start.f_82480_, start.f_82481_, 0, 0);
+		host.syncClient();
+		host.player.m_150109_().f_35974_.set(9, new ItemStack(Items.f_42412_, 5));
+		use(JoliumModModItems.QUIVER);
+		host.player.f_36096_.m_7648_(host.player, 9);
+		host.player.m_6915_();
+		useHeld();
+		assertEquals(5, host.player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
+		assertTrue(host.player.m_150109_().f_35974_.get(9).m_41619_());
 		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
 	}
 

@@ -10,8 +10,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.evleto.joliummod.item.BackpackItem;
 import net.evleto.joliummod.item.BurntFoodItem;
 import net.evleto.joliummod.item.DarkSheetItem;
+import net.evleto.joliummod.item.EngineeringManualItem;
 import net.evleto.joliummod.item.FlourineItem;
 import net.evleto.joliummod.item.FrozenWaterOrbItem;
 import net.evleto.joliummod.item.FyriumCarboxideItem;
@@ -51,13 +53,17 @@ import net.evleto.joliummod.item.MagicGemItem;
 import net.evleto.joliummod.item.MeteorMagnetItem;
 import net.evleto.joliummod.item.PadlockItem;
 import net.evleto.joliummod.item.ParachuteItem;
+import net.evleto.joliummod.item.PocketDimensionTeleporterItem;
 import net.evleto.joliummod.item.PyriteAppleItem;
+import net.evleto.joliummod.item.QuiverItem;
 import net.evleto.joliummod.item.RichEndStaffItem;
+import net.evleto.joliummod.item.RuneBookItem;
 import net.evleto.joliummod.item.ShulkerPearlItem;
 import net.evleto.joliummod.item.SmokeBombItem;
 import net.evleto.joliummod.item.SquidInkGunItem;
 import net.evleto.joliummod.item.TNTBowItem;
 import net.evleto.joliummod.item.TotemOfCorruptionItem;
+import net.evleto.joliummod.item.UniversalTeleporterItem;
 import net.evleto.joliummod.item.ZombieCurerItem;
 
 /**
@@ -149,6 +155,12 @@ public class JoliumModModItems {
 	public static final RegistryObject<Item> MUD_BALL = REGISTRY.register("mud_ball", () -> new Item(new Item.Properties().m_41491_(JoliumModModTabs.TAB_JOLIUM_MOD_ITEMS)));
 	public static final RegistryObject<Item> X_RAY_SHEET = REGISTRY.register("x_ray_sheet", () -> new Item(new Item.Properties().m_41491_(JoliumModModTabs.TAB_JOLIUM_MOD_ITEMS)));
 	public static final RegistryObject<Item> SILICON_GOLEM = REGISTRY.register("silicon_golem", () -> new Item(new Item.Properties().m_41491_(JoliumModModTabs.TAB_JOLIUM_MOD_ITEMS)));
+	public static final RegistryObject<Item> UNIVERSAL_TELEPORTER = REGISTRY.register("universal_teleporter", () -> new UniversalTeleporterItem());
+	public static final RegistryObject<Item> POCKET_DIMENSION_TELEPORTER = REGISTRY.register("pocket_dimension_teleporter", () -> new PocketDimensionTeleporterItem());
+	public static final RegistryObject<Item> ENGINEERING_MANUAL = REGISTRY.register("engineering_manual", () -> new EngineeringManualItem());
+	public static final RegistryObject<Item> RUNE_BOOK = REGISTRY.register("rune_book", () -> new RuneBookItem());
+	public static final RegistryObject<Item> QUIVER = REGISTRY.register("quiver", () -> new QuiverItem());
+	public static final RegistryObject<Item> BACKPACK = REGISTRY.register("backpack", () -> new BackpackItem());
 	public static final RegistryObject<Item> CHAIR = REGISTRY.register("chair", () -> new Item(new Item.Properties().m_41491_(JoliumModModTabs.TAB_JOLIUM_MOD_BUILDING_BLOCKS)));
 	public static final RegistryObject<Item> HANDHELD_REALISTIC_STEVE_STATUE = REGISTRY.register("handheld_realistic_steve_statue", () -> new Item(new Item.Properties().m_41491_(JoliumModModTabs.TAB_STATUES)));
 	public static final RegistryObject<Item> SLUSH_BUCKET = REGISTRY.register("slush_bucket",

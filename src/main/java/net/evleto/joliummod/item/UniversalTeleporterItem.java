@@ -1,0 +1,23 @@
+package net.evleto.joliummod.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.evleto.joliummod.init.JoliumModModTabs;
+import net.evleto.joliummod.procedures.OpenUniversalTeleporterGUIProcedure;
+
+public class UniversalTeleporterItem extends Item {
+	public UniversalTeleporterItem() {
+		super(new Item.Properties().m_41491_(JoliumModModTabs.TAB_JOLIUM_MOD_TECHNOLOGY).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		OpenUniversalTeleporterGUIProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}
