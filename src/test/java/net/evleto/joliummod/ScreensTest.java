@@ -30,6 +30,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -41,10 +43,12 @@ import net.minecraftforge.registries.RegistryObject;
 import net.evleto.joliummod.client.gui.CalculatorScreen;
 import net.evleto.joliummod.client.gui.ComputerHomescreenScreen;
 import net.evleto.joliummod.client.gui.EngineeringManualGUIScreen;
+import net.evleto.joliummod.client.gui.FletchingTableGUIScreen;
 import net.evleto.joliummod.client.gui.OpenBackpackScreen;
 import net.evleto.joliummod.client.gui.PocketDimensionTravelGUIScreen;
 import net.evleto.joliummod.client.gui.QGUIScreen;
 import net.evleto.joliummod.client.gui.RuneBookGUIScreen;
+import net.evleto.joliummod.client.gui.SetBatteryScreen;
 import net.evleto.joliummod.client.gui.UniversalTeleporterGUIScreen;
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModItems;
@@ -54,6 +58,7 @@ import net.evleto.joliummod.world.inventory.ComputerMessengerMenu;
 import net.evleto.joliummod.world.inventory.ComputerNotepadMenu;
 import net.evleto.joliummod.world.inventory.FletchingTableGUIMenu;
 import net.evleto.joliummod.world.inventory.PocketDimensionTravelGUIMenu;
+import net.evleto.joliummod.world.inventory.SetBatteryMenu;
 import net.evleto.joliummod.world.inventory.UniversalTeleporterGUIMenu;
 import standin.Host;
 import standin.Log;
@@ -212,6 +217,10 @@ class ScreensTest {
 
 	// The openers: the six items, the computers' sneaking use, the fletching table, and the engineering table's Craft.
 
+	private void click(BlockPos at) {
+		host.player.f_8941_.m_7179_(host.player, host.overworld, host.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(at), Direction.UP, at, false));
+	}
+
 	private void useHeld() {
 		host.player.m_21205_().m_41720_().m_7203_(host.player.f_19853_, host.player, InteractionHand.MAIN_HAND);
 	}
@@ -247,6 +256,26 @@ class ScreensTest {
 		assertEquals(5, host.player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
 		assertTrue(host.player.m_150109_().f_35974_.get(9).m_41619_());
 		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+	}
+
+	@Test
+	void sneakingUseOfEachComputerOpensSetBatteryAndTheFletchingTableItsScreen() {
+		for (RegistryObject<Block> computer : List.of(JoliumModModBlocks.COMPUTER, JoliumModModBlocks.PHONE, JoliumModModBlocks.SUPERCOMPUTER, JoliumModModBlocks.RGB_COMPUTER,
+				JoliumModModBlocks.JOGOS_COMPUTER)) {
+			host.overworld.m_7731_(pos, computer.get().m_49966_(), 3);
+			host.player.m_20260_(true);
+			click(pos);
+			host.player.m_20260_(false);
+			assertInstanceOf(SetBatteryScreen.class, mc.f_91080_, computer.getId().toString());
+		}
+		type(SetBatteryMenu.guistate, "text:BatteryLevelChosen", "75");
+		press("OK");
+		click(pos);
+		assertInstanceOf(ComputerHomescreenScreen.class, mc.f_91080_);
+		assertTrue(render().contains("text Battery: 75%"));
+		host.overworld.m_7731_(pos, Blocks.f_50622_.m_49966_(), 3);
+		click(pos);
+		assertInstanceOf(FletchingTableGUIScreen.class, mc.f_91080_);
 	}
 
 	@Test

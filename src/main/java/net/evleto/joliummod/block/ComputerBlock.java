@@ -23,6 +23,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 import net.evleto.joliummod.block.entity.ComputerBlockEntity;
 import net.evleto.joliummod.world.inventory.ComputerHomescreenMenu;
+import net.evleto.joliummod.world.inventory.SetBatteryMenu;
 
 public class ComputerBlock extends Block implements EntityBlock {
 	public ComputerBlock() {
@@ -37,7 +38,9 @@ public class ComputerBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player)
+		if (entity instanceof ServerPlayer player && entity.m_6144_())
+			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new SetBatteryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("SetBattery")), pos);
+		else if (entity instanceof ServerPlayer player)
 			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> new ComputerHomescreenMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent("ComputerHomescreen")), pos);
 		return InteractionResult.SUCCESS;
 	}

@@ -90,6 +90,7 @@ public class Blocks {
 	public static final Block f_50618_ = register("f_50618");
 	public static final Block f_50619_ = register("f_50619");
 	public static final Block f_50620_ = register("f_50620");
+	public static final Block f_50622_ = register("fletching_table");
 	public static final Block f_50627_ = register("f_50627");
 	public static final Block f_50652_ = register("cobblestone");
 	public static final Block f_50677_ = register("f_50677");
