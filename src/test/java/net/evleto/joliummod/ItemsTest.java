@@ -90,7 +90,7 @@ class ItemsTest {
 				assertEquals(ForgeRegistries.BLOCKS.getKey(b), ForgeRegistries.ITEMS.getKey(b.m_5456_()));
 				blocks++;
 			}
-		assertEquals(95, fields);
+		assertEquals(98, fields);
 		assertEquals(fields + blocks, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("jolium_mod")).count());
 	}
 

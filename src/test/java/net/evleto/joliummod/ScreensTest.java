@@ -279,6 +279,24 @@ class ScreensTest {
 	}
 
 	@Test
+	void engineeringCraftTakesOneOfEachDyeForAnRgbDyeAndNothingWithOneMissing() {
+		host.overworld.m_7731_(pos, JoliumModModBlocks.ENGINEERING_TABLE.get().m_49966_(), 3);
+		click(pos);
+		List<Slot> slots = host.player.f_36096_.f_38839_;
+		slots.get(0).m_5852_(new ItemStack(Items.f_42497_, 2));
+		slots.get(5).m_5852_(new ItemStack(Items.f_42496_, 2));
+		slots.get(11).m_5852_(new ItemStack(Items.f_42494_, 1));
+		press("Craft");
+		assertEquals(JoliumModModItems.RGB_DYE.get(), slots.get(12).m_7993_().m_41720_());
+		assertEquals(1, slots.get(12).m_7993_().m_41613_());
+		assertEquals(List.of(1, 1, 0), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(5).m_7993_().m_41613_(), slots.get(11).m_7993_().m_41613_()));
+		slots.get(12).m_5852_(ItemStack.f_41583_);
+		press("Craft");
+		assertTrue(slots.get(12).m_7993_().m_41619_());
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+	}
+
+	@Test
 	void jetpackAscendKeyRaisesAPlayerWithJetpackFlight() {
 		key(GLFW.GLFW_KEY_O, GLFW.GLFW_PRESS);
 		assertEquals(0, host.player.m_20184_().f_82480_);

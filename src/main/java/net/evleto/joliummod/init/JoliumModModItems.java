@@ -161,6 +161,9 @@ public class JoliumModModItems {
 	public static final RegistryObject<Item> RUNE_BOOK = REGISTRY.register("rune_book", () -> new RuneBookItem());
 	public static final RegistryObject<Item> QUIVER = REGISTRY.register("quiver", () -> new QuiverItem());
 	public static final RegistryObject<Item> BACKPACK = REGISTRY.register("backpack", () -> new BackpackItem());
+	public static final RegistryObject<Item> RGB_DYE = REGISTRY.register("rgb_dye", () -> new Item(new Item.Properties().m_41491_(JoliumModModTabs.TAB_JOLIUM_MOD_REDSTONE)));
+	public static final RegistryObject<Item> SCREEN = REGISTRY.register("screen", () -> new Item(new Item.Properties().m_41491_(JoliumModModTabs.TAB_JOLIUM_MOD_REDSTONE)));
+	public static final RegistryObject<Item> KEYBOARD = REGISTRY.register("keyboard", () -> new Item(new Item.Properties().m_41491_(JoliumModModTabs.TAB_JOLIUM_MOD_REDSTONE)));
 	public static final RegistryObject<Item> CHAIR = REGISTRY.register("chair", () -> new Item(new Item.Properties().m_41491_(JoliumModModTabs.TAB_JOLIUM_MOD_BUILDING_BLOCKS)));
 	public static final RegistryObject<Item> HANDHELD_REALISTIC_STEVE_STATUE = REGISTRY.register("handheld_realistic_steve_statue", () -> new Item(new Item.Properties().m_41491_(JoliumModModTabs.TAB_STATUES)));
 	public static final RegistryObject<Item> SLUSH_BUCKET = REGISTRY.register("slush_bucket",

@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
 	public static final Item f_41852_ = register("air");
+	public static final Item f_41979_ = register("stone_button");
+	public static final Item f_42106_ = register("redstone_lamp");
 	public static final Item f_42354_ = register("f_42354");
 	public static final Item f_42398_ = register("f_42398");
 	public static final Item f_42407_ = register("f_42407");
@@ -14,11 +16,15 @@ public class Items {
 	public static final Item f_42410_ = register("f_42410");
 	public static final Item f_42412_ = register("arrow");
 	public static final Item f_42415_ = register("diamond");
+	public static final Item f_42416_ = register("iron_ingot");
 	public static final Item f_42417_ = register("f_42417");
 	public static final Item f_42450_ = register("f_42450");
 	public static final Item f_42452_ = register("f_42452");
 	public static final Item f_42462_ = register("f_42462");
 	public static final Item f_42463_ = register("f_42463");
+	public static final Item f_42494_ = register("blue_dye");
+	public static final Item f_42496_ = register("green_dye");
+	public static final Item f_42497_ = register("red_dye");
 	public static final Item f_42502_ = register("f_42502");
 	public static final Item f_42518_ = register("f_42518");
 	public static final Item f_42523_ = register("f_42523");
