@@ -30,8 +30,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -39,9 +42,18 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.RegistryObject;
 import net.evleto.joliummod.client.gui.CalculatorScreen;
 import net.evleto.joliummod.client.gui.ComputerHomescreenScreen;
 import net.evleto.joliummod.entity.InterdimensionalMonsterEntity;
+import net.evleto.joliummod.client.gui.EngineeringManualGUIScreen;
+import net.evleto.joliummod.client.gui.FletchingTableGUIScreen;
+import net.evleto.joliummod.client.gui.OpenBackpackScreen;
+import net.evleto.joliummod.client.gui.PocketDimensionTravelGUIScreen;
+import net.evleto.joliummod.client.gui.QGUIScreen;
+import net.evleto.joliummod.client.gui.RuneBookGUIScreen;
+import net.evleto.joliummod.client.gui.SetBatteryScreen;
+import net.evleto.joliummod.client.gui.UniversalTeleporterGUIScreen;
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModItems;
 import net.evleto.joliummod.init.JoliumModModMobEffects;
@@ -50,6 +62,8 @@ import net.evleto.joliummod.world.inventory.ComputerMessengerMenu;
 import net.evleto.joliummod.world.inventory.ComputerNotepadMenu;
 import net.evleto.joliummod.world.inventory.EditTradingTableMenu;
 import net.evleto.joliummod.world.inventory.FletchingTableGUIMenu;
+import net.evleto.joliummod.world.inventory.PocketDimensionTravelGUIMenu;
+import net.evleto.joliummod.world.inventory.SetBatteryMenu;
 import net.evleto.joliummod.world.inventory.UniversalTeleporterGUIMenu;
 import standin.Host;
 import standin.Log;
@@ -208,9 +222,9 @@ class ScreensTest {
 
 	// issue 13: menus hold Dev's inventory, the trading table, the smoke bomb, the totem and the world variables
 
-	/** Dev's right click on the block at pos, as the game mode makes it. */
-	private void use() {
-		host.player.f_8941_.m_7179_(host.player, host.overworld, host.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	/** Dev's right click on the block at, as the game mode makes it. */
+	private void click(BlockPos at) {
+		host.player.f_8941_.m_7179_(host.player, host.overworld, host.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(at), Direction.UP, at, false));
 	}
 
 	private ServerLevel level(String id) {
@@ -220,16 +234,55 @@ class ScreensTest {
 	@Test
 	void shiftClickMovesAStackFromDevsInventoryIntoTheBoxAndBack() {
 		host.overworld.m_7731_(pos, JoliumModModBlocks.BOX.get().m_49966_(), 3);
-		use();
+		click(pos);
 		host.player.m_150109_().m_6836_(9, new ItemStack(Items.f_42412_, 5));
 		// the box's 9 slots come first, then Dev's inventory from its slot 9
 		host.player.f_36096_.m_7648_(host.player, 9);
 		assertTrue(host.player.m_150109_().m_8020_(9).m_41619_());
 		host.player.m_6915_();
-		use();
+		click(pos);
 		assertEquals(5, host.player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
 		host.player.f_36096_.m_7648_(host.player, 0);
 		assertEquals(5, host.player.m_150109_().m_18947_(Items.f_42412_));
+		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+	}
+
+	// The openers: the six items, the computers' sneaking use, the fletching table, and the engineering table's Craft.
+
+	private void useHeld() {
+		host.player.m_21205_().m_41720_().m_7203_(host.player.f_19853_, host.player, InteractionHand.MAIN_HAND);
+	}
+
+	private void use(RegistryObject<Item> item) {
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
+		useHeld();
+	}
+
+	@Test
+	void eachItemOpensItsScreenAndTheQuiverKeepsAnArrow() {
+		Map<RegistryObject<Item>, Class<?>> screens = Map.of(JoliumModModItems.UNIVERSAL_TELEPORTER, UniversalTeleporterGUIScreen.class, JoliumModModItems.ENGINEERING_MANUAL,
+				EngineeringManualGUIScreen.class, JoliumModModItems.RUNE_BOOK, RuneBookGUIScreen.class, JoliumModModItems.BACKPACK, OpenBackpackScreen.class,
+				JoliumModModItems.QUIVER, QGUIScreen.class, JoliumModModItems.POCKET_DIMENSION_TELEPORTER, PocketDimensionTravelGUIScreen.class);
+		screens.forEach((item, screen) -> {
+			use(item);
+			assertInstanceOf(screen, mc.f_91080_, item.getId().toString());
+		});
+		use(JoliumModModItems.POCKET_DIMENSION_TELEPORTER);
+		Vec3 start = host.player.m_20182_();
+		type(PocketDimensionTravelGUIMenu.guistate, "text:ac", "1");
+		type(PocketDimensionTravelGUIMenu.guistate, "text:bc", "2");
+		press("Travel");
+		assertEquals(new ResourceLocation("jolium_mod", "pocket_dimensions"), host.player.f_19853_.m_46472_().m_135782_());
+		assertEquals(List.of(22.0, 44.0), List.of(host.player.m_20185_(), host.player.m_20189_()));
+		host.player.m_8999_(host.overworld, start.f_82479_, start.f_82480_, start.f_82481_, 0, 0);
+		host.syncClient();
+		host.player.m_150109_().f_35974_.set(9, new ItemStack(Items.f_42412_, 5));
+		use(JoliumModModItems.QUIVER);
+		host.player.f_36096_.m_7648_(host.player, 9);
+		host.player.m_6915_();
+		useHeld();
+		assertEquals(5, host.player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
+		assertTrue(host.player.m_150109_().f_35974_.get(9).m_41619_());
 		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
 	}
 
@@ -237,21 +290,21 @@ class ScreensTest {
 	void tradingTableGivesOneStockItemForTheOwnersRequirement() {
 		host.overworld.m_7731_(pos, JoliumModModBlocks.TRADING_TABLE.get().m_49966_(), 3);
 		host.player.m_20260_(true);
-		use();
+		click(pos);
 		assertInstanceOf(EditTradingTableMenu.class, host.player.f_36096_);
 		host.player.f_36096_.f_38839_.get(9).m_5852_(new ItemStack(Items.f_42616_));
 		host.player.m_20260_(false);
-		use();
+		click(pos);
 		List<Slot> customer = host.player.f_36096_.f_38839_;
 		customer.get(0).m_5852_(new ItemStack(Items.f_42412_));
 		press("Trade");
 		// nothing in stock: the payment stays
 		assertEquals(Items.f_42412_, customer.get(0).m_7993_().m_41720_());
 		host.player.m_20260_(true);
-		use();
+		click(pos);
 		host.player.f_36096_.f_38839_.get(4).m_5852_(new ItemStack(Items.f_42415_, 2));
 		host.player.m_20260_(false);
-		use();
+		click(pos);
 		int mark = Log.size();
 		press("Trade");
 		assertEquals(List.of("chat Incorrect Item"), Log.since(mark));
@@ -304,6 +357,44 @@ class ScreensTest {
 		openComputer();
 		press("Messenger");
 		assertTrue(render().contains("text sent at home"));
+	}
+
+	@Test
+	void sneakingUseOfEachComputerOpensSetBatteryAndTheFletchingTableItsScreen() {
+		for (RegistryObject<Block> computer : List.of(JoliumModModBlocks.COMPUTER, JoliumModModBlocks.PHONE, JoliumModModBlocks.SUPERCOMPUTER, JoliumModModBlocks.RGB_COMPUTER,
+				JoliumModModBlocks.JOGOS_COMPUTER)) {
+			host.overworld.m_7731_(pos, computer.get().m_49966_(), 3);
+			host.player.m_20260_(true);
+			click(pos);
+			host.player.m_20260_(false);
+			assertInstanceOf(SetBatteryScreen.class, mc.f_91080_, computer.getId().toString());
+		}
+		type(SetBatteryMenu.guistate, "text:BatteryLevelChosen", "75");
+		press("OK");
+		click(pos);
+		assertInstanceOf(ComputerHomescreenScreen.class, mc.f_91080_);
+		assertTrue(render().contains("text Battery: 75%"));
+		host.overworld.m_7731_(pos, Blocks.f_50622_.m_49966_(), 3);
+		click(pos);
+		assertInstanceOf(FletchingTableGUIScreen.class, mc.f_91080_);
+	}
+
+	@Test
+	void engineeringCraftTakesOneOfEachDyeForAnRgbDyeAndNothingWithOneMissing() {
+		host.overworld.m_7731_(pos, JoliumModModBlocks.ENGINEERING_TABLE.get().m_49966_(), 3);
+		click(pos);
+		List<Slot> slots = host.player.f_36096_.f_38839_;
+		slots.get(0).m_5852_(new ItemStack(Items.f_42497_, 2));
+		slots.get(5).m_5852_(new ItemStack(Items.f_42496_, 2));
+		slots.get(11).m_5852_(new ItemStack(Items.f_42494_, 1));
+		press("Craft");
+		assertEquals(JoliumModModItems.RGB_DYE.get(), slots.get(12).m_7993_().m_41720_());
+		assertEquals(1, slots.get(12).m_7993_().m_41613_());
+		assertEquals(List.of(1, 1, 0), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(5).m_7993_().m_41613_(), slots.get(11).m_7993_().m_41613_()));
+		slots.get(12).m_5852_(ItemStack.f_41583_);
+		press("Craft");
+		assertTrue(slots.get(12).m_7993_().m_41619_());
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 	}
 
 	@Test
