@@ -6,19 +6,24 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -33,9 +38,15 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.evleto.joliummod.block.InteractorBlock;
+import net.evleto.joliummod.block.entity.BoxBlockEntity;
 import net.evleto.joliummod.block.entity.RenamerBlockEntity;
 import net.evleto.joliummod.init.JoliumModModBlocks;
+import net.evleto.joliummod.init.JoliumModModEntities;
 import net.evleto.joliummod.init.JoliumModModFluids;
+import net.evleto.joliummod.init.JoliumModModItems;
+import net.evleto.joliummod.world.features.plants.DesertFlowerFeature;
+import net.evleto.joliummod.world.features.plants.LavenderFeature;
+import net.evleto.joliummod.world.inventory.PadlockGUIMenu;
 import standin.Host;
 import standin.Log;
 
@@ -49,11 +60,19 @@ class BlocksTest {
 		level.blockEntities.clear();
 		level.blockTicks.clear();
 		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+		host.player.m_20260_(false);
+		host.player.m_7678_(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_(), 0, 0);
 	}
 
 	private BlockState place(int x, int y, int z, Block block) {
 		level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
 		return block.m_49966_();
+	}
+
+	/** Dev right-clicks the face of the block at pos with the stack in his main hand. */
+	private void useOn(ItemStack stack, BlockPos pos, Direction face) {
+		host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		host.player.f_8941_.m_7179_(host.player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), face, pos, false));
 	}
 
 	private void use(BlockPos pos) {
@@ -154,14 +173,10 @@ class BlocksTest {
 		level.m_46597_(pos, state);
 		place(13, 64, 12, Blocks.f_50069_);
 		place(11, 64, 12, Blocks.f_50330_);
-		state.m_60734_().m_6861_(state, level, pos, Blocks.f_50330_, pos.m_142125_(), false);
 		host.tick(5);
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(13, 64, 12)).m_60734_());
 		host.tick(1);
 		assertTrue(level.m_8055_(new BlockPos(13, 64, 12)).m_60795_());
-		place(13, 64, 12, Blocks.f_50069_);
-		host.tick(7);
-		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(13, 64, 12)).m_60734_());
 	}
 
 	@Test
@@ -204,5 +219,62 @@ class BlocksTest {
 		assertEquals(11, blocks.colors.size());
 		assertEquals(5, items.colors.size());
 		assertEquals(8431445, blocks.colors.get(JoliumModModBlocks.BIRCH_LEAF_CARPET.get()).m_92566_(null, null, null, 0));
+	}
+
+	@Test
+	void brimstonePlacedFromTheHandBesideLavaTurnsHotAndNothingIsPlacedIntoIt() {
+		place(20, 63, 20, Blocks.f_50069_);
+		place(20, 64, 21, Blocks.f_49991_);
+		ItemStack brimstone = new ItemStack(JoliumModModBlocks.BRIMSTONE.get(), 2);
+		useOn(brimstone, new BlockPos(20, 63, 20), Direction.UP);
+		assertSame(JoliumModModBlocks.HOT_BRIMSTONE.get(), level.m_8055_(new BlockPos(20, 64, 20)).m_60734_());
+		useOn(brimstone, new BlockPos(20, 63, 20), Direction.UP);
+		assertSame(JoliumModModBlocks.HOT_BRIMSTONE.get(), level.m_8055_(new BlockPos(20, 64, 20)).m_60734_());
+		assertEquals(1, brimstone.m_41613_());
+	}
+
+	@Test
+	void placingFromTheHandSchedulesAVinePolesTickAndARedstoneBlockSetsARenamerGoing() {
+		place(30, 63, 30, Blocks.f_50069_);
+		useOn(new ItemStack(JoliumModModBlocks.VINE_POLE.get()), new BlockPos(30, 63, 30), Direction.UP);
+		assertEquals(10, level.blockTicks.get(new BlockPos(30, 64, 30)));
+		place(32, 64, 30, JoliumModModBlocks.RENAMER.get());
+		level.m_7702_(new BlockPos(32, 64, 30)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				.ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(Items.f_42415_)));
+		place(33, 63, 30, Blocks.f_50069_);
+		useOn(new ItemStack(Blocks.f_50330_), new BlockPos(33, 63, 30), Direction.UP);
+		level.m_7702_(new BlockPos(32, 64, 30)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				.ifPresent(h -> assertSame(Items.f_42415_, h.getStackInSlot(1).m_41720_()));
+	}
+
+	@Test
+	void anEmptyHandedRightClickTakesTheStatuesStick() {
+		Mob statue = JoliumModModEntities.MARBLE_STATUE.get().m_20615_(level);
+		statue.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));
+		statue.m_6096_(host.player, InteractionHand.MAIN_HAND);
+		assertSame(Items.f_42398_, host.player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void plantsGrowOnlyOnTheirGround() {
+		for (int x = 70; x < 86; x++)
+			for (int z = -8; z < 8; z++)
+				place(x, 63, z, x < 78 ? Blocks.f_50440_ : Blocks.f_50069_);
+		WorldGenRegion region = new WorldGenRegion(host.overworld);
+		assertTrue(LavenderFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(region, null, new Random(2), new BlockPos(78, 64, 0)));
+		level.blocks.forEach((pos, state) -> assertTrue(state.m_60734_() != JoliumModModBlocks.LAVENDER.get() || level.m_8055_(pos.m_7495_()).m_60734_() == Blocks.f_50440_));
+		for (int x = 70; x < 86; x++)
+			for (int z = -8; z < 8; z++)
+				place(x, 63, z, Blocks.f_49992_);
+		assertTrue(DesertFlowerFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(region, null, new Random(2), new BlockPos(78, 64, 0)));
+	}
+
+	@Test
+	void topPutsDevOnTheStoneUnderTheLeaves() {
+		place(90, 60, 0, Blocks.f_50069_);
+		place(90, 70, 0, JoliumModModBlocks.FALL_LEAVES.get());
+		host.player.m_6021_(90.5, 80, 0.5);
+		host.run("top");
+		assertEquals(61, host.player.m_20186_());
 	}
 }

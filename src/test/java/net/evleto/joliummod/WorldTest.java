@@ -104,6 +104,9 @@ class WorldTest {
 	@Test
 	void thePoisonousMushroomGrowsOnlyOnHardDifficulty() {
 		BlockPos pos = new BlockPos(1100, 64, 0);
+		for (int x = 1092; x < 1108; x++)
+			for (int z = -8; z < 8; z++)
+				host.overworld.m_46597_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_());
 		assertFalse(PoisonousMushroomFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, new Random(3), pos));
 		host.server.m_129910_().difficulty = Difficulty.HARD;
 		assertTrue(PoisonousMushroomFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, new Random(3), pos));

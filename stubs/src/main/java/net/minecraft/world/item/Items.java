@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -40,4 +41,12 @@ public class Items {
 
 	// Appended by the items area.
 	public static final Item f_42446_ = register("bucket");
+
+	// Appended by the blocks area: every vanilla block but air and the liquids has its block item, under the block's name.
+	static {
+		java.util.Set<net.minecraft.world.level.block.Block> liquids = java.util.Set.of(Blocks.f_49990_, Blocks.f_49991_);
+		for (net.minecraft.world.level.block.Block block : java.util.List.copyOf(ForgeRegistries.BLOCKS.getValues()))
+			if (!liquids.contains(block) && !ForgeRegistries.ITEMS.containsKey(block.getRegistryName()))
+				((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(block.getRegistryName(), new BlockItem(block, new Item.Properties()));
+	}
 }

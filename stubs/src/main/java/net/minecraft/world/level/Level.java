@@ -55,13 +55,25 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Stores the state; on a server level, as the game does, the new block's onPlace runs and, with flag 1, the six neighbours are told. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		BlockState old = m_8055_(key);
+		if (old.equals(state))
+			return false;
 		if (state.m_60795_())
 			blocks.remove(key);
 		else
 			blocks.put(key, state);
+		if (this instanceof net.minecraft.server.level.ServerLevel) {
+			state.m_60734_().m_6807_(state, this, key, old, false);
+			if ((flags & 1) != 0)
+				for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values()) {
+					BlockPos n = key.m_121945_(d);
+					m_8055_(n).m_60734_().m_6861_(m_8055_(n), this, n, old.m_60734_(), key, false);
+				}
+		}
 		return true;
 	}
 
@@ -69,12 +81,16 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
+	/** One above the highest block of the column; MOTION_BLOCKING_NO_LEAVES passes over leaves. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = m_141937_();
-		for (BlockPos p : blocks.keySet())
-			if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() + 1 > top)
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			BlockPos p = e.getKey();
+			if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() + 1 > top
+					&& !(type == Heightmap.Types.MOTION_BLOCKING_NO_LEAVES && e.getValue().m_60734_() instanceof net.minecraft.world.level.block.LeavesBlock))
 				top = p.m_123342_() + 1;
+		}
 		return top;
 	}
 

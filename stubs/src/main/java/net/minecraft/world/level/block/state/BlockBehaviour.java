@@ -95,4 +95,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public int m_6378_(BlockState state, net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction direction) {
 		return 0;
 	}
+
+	public boolean m_7898_(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+		return true;
+	}
 }

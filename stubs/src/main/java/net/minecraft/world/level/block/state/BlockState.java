@@ -57,4 +57,13 @@ public class BlockState {
 	public boolean m_60815_() {
 		return !m_60795_() && block.f_60439_.canOcclude;
 	}
+
+	// Appended by the blocks area: whether the block can stand here, and whether a placed block may take its place (air and liquids).
+	public boolean m_60710_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
+	public boolean replaceable() {
+		return m_60795_() || block instanceof net.minecraft.world.level.block.LiquidBlock || block == Blocks.f_49990_ || block == Blocks.f_49991_;
+	}
 }

@@ -18,8 +18,8 @@ public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 		return (level, pos) -> a.test(level, pos) && b.test(level, pos);
 	}
 
-	// The stand-in keeps no survival rules, so every state survives.
+	// Whether the state could stand at the offset position (its block's canSurvive).
 	static BlockPredicate m_190399_(BlockState state, BlockPos offset) {
-		return (level, pos) -> true;
+		return (level, pos) -> state.m_60710_(level, pos.m_7918_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()));
 	}
 }

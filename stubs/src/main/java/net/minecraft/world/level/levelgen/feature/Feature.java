@@ -22,7 +22,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 			BlockState state = context.m_159778_().toPlace().m_7112_(context.m_159776_(), context.m_159777_());
-			return context.m_159774_().m_7731_(context.m_159777_(), state, 2);
+			return state.m_60710_(context.m_159774_(), context.m_159777_()) && context.m_159774_().m_7731_(context.m_159777_(), state, 2);
 		}
 	};
 	public static final Feature<TreeConfiguration> f_65760_ = notGenerated();
