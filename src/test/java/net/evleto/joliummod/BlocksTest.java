@@ -248,6 +248,18 @@ class BlocksTest {
 	}
 
 	@Test
+	void hotBrimstoneFillsTheLavaSixBlocksAroundWithAir() {
+		place(20, 63, 20, Blocks.f_50069_);
+		place(20, 64, 21, Blocks.f_49991_);
+		place(20, 64, 26, Blocks.f_49991_);
+		place(20, 64, 27, Blocks.f_49991_);
+		useOn(new ItemStack(JoliumModModBlocks.BRIMSTONE.get()), new BlockPos(20, 63, 20), Direction.UP);
+		assertTrue(level.m_8055_(new BlockPos(20, 64, 21)).m_60795_());
+		assertTrue(level.m_8055_(new BlockPos(20, 64, 26)).m_60795_());
+		assertSame(Blocks.f_49991_, level.m_8055_(new BlockPos(20, 64, 27)).m_60734_());
+	}
+
+	@Test
 	void anEmptyHandedRightClickTakesTheStatuesStick() {
 		Mob statue = JoliumModModEntities.MARBLE_STATUE.get().m_20615_(level);
 		statue.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));

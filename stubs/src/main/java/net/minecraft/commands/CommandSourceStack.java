@@ -58,6 +58,11 @@ public class CommandSourceStack {
 		return permission >= level;
 	}
 
+	public void m_81354_(Component message, boolean broadcast) {
+		if (!silent)
+			source.m_6352_(message, net.minecraft.Util.f_137441_);
+	}
+
 	public void m_81352_(Component message) {
 		if (!silent)
 			standin.Log.add("failure " + message.getString());
