@@ -260,6 +260,20 @@ class BlocksTest {
 	}
 
 	@Test
+	void anEmptyBucketTakesUpOilAndTheOilBucketPoursItBack() {
+		place(40, 62, 40, Blocks.f_50069_);
+		place(40, 63, 40, JoliumModModBlocks.OIL.get());
+		host.player.m_7678_(40.5, 64, 40.5, 0, 90);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
+		ItemStack filled = Items.f_42446_.m_7203_(level, host.player, InteractionHand.MAIN_HAND).m_19095_();
+		assertSame(JoliumModModItems.OIL_BUCKET.get(), filled.m_41720_());
+		assertTrue(level.m_8055_(new BlockPos(40, 63, 40)).m_60795_());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, filled);
+		assertSame(Items.f_42446_, filled.m_41720_().m_7203_(level, host.player, InteractionHand.MAIN_HAND).m_19095_().m_41720_());
+		assertSame(JoliumModModBlocks.OIL.get(), level.m_8055_(new BlockPos(40, 63, 40)).m_60734_());
+	}
+
+	@Test
 	void anEmptyHandedRightClickTakesTheStatuesStick() {
 		Mob statue = JoliumModModEntities.MARBLE_STATUE.get().m_20615_(level);
 		statue.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));

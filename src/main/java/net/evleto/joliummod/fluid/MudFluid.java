@@ -11,11 +11,12 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModFluids;
+import net.evleto.joliummod.init.JoliumModModItems;
 
 public abstract class MudFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(JoliumModModFluids.MUD, JoliumModModFluids.FLOWING_MUD,
 			FluidAttributes.builder(new ResourceLocation("jolium_mod:blocks/mud_still"), new ResourceLocation("jolium_mod:blocks/mud_flow")))
-			.block(() -> (LiquidBlock) JoliumModModBlocks.MUD.get());
+			.bucket(() -> JoliumModModItems.MUD_BUCKET.get()).block(() -> (LiquidBlock) JoliumModModBlocks.MUD.get());
 
 	private MudFluid() {
 		super(PROPERTIES);

@@ -11,11 +11,12 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModFluids;
+import net.evleto.joliummod.init.JoliumModModItems;
 
 public abstract class OilFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(JoliumModModFluids.OIL, JoliumModModFluids.FLOWING_OIL,
 			FluidAttributes.builder(new ResourceLocation("jolium_mod:blocks/oil_still"), new ResourceLocation("jolium_mod:blocks/oil_flow")))
-			.block(() -> (LiquidBlock) JoliumModModBlocks.OIL.get());
+			.bucket(() -> JoliumModModItems.OIL_BUCKET.get()).block(() -> (LiquidBlock) JoliumModModBlocks.OIL.get());
 
 	private OilFluid() {
 		super(PROPERTIES);

@@ -11,11 +11,12 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModFluids;
+import net.evleto.joliummod.init.JoliumModModItems;
 
 public abstract class PlacedMilkFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(JoliumModModFluids.PLACED_MILK, JoliumModModFluids.FLOWING_PLACED_MILK,
 			FluidAttributes.builder(new ResourceLocation("jolium_mod:blocks/placed_milk_still"), new ResourceLocation("jolium_mod:blocks/placed_milk_flow")))
-			.block(() -> (LiquidBlock) JoliumModModBlocks.PLACED_MILK.get());
+			.bucket(() -> JoliumModModItems.PLACED_MILK_BUCKET.get()).block(() -> (LiquidBlock) JoliumModModBlocks.PLACED_MILK.get());
 
 	private PlacedMilkFluid() {
 		super(PROPERTIES);

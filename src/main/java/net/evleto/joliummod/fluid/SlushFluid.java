@@ -11,11 +11,12 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModFluids;
+import net.evleto.joliummod.init.JoliumModModItems;
 
 public abstract class SlushFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(JoliumModModFluids.SLUSH, JoliumModModFluids.FLOWING_SLUSH,
 			FluidAttributes.builder(new ResourceLocation("jolium_mod:blocks/slush_still"), new ResourceLocation("jolium_mod:blocks/slush_flow")))
-			.block(() -> (LiquidBlock) JoliumModModBlocks.SLUSH.get());
+			.bucket(() -> JoliumModModItems.SLUSH_BUCKET.get()).block(() -> (LiquidBlock) JoliumModModBlocks.SLUSH.get());
 
 	private SlushFluid() {
 		super(PROPERTIES);

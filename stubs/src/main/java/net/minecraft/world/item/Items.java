@@ -40,7 +40,8 @@ public class Items {
 	}
 
 	// Appended by the items area.
-	public static final Item f_42446_ = register("bucket");
+	public static final Item f_42446_ = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("bucket"),
+			new BucketItem(() -> net.minecraft.world.level.material.Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 
 	// Appended by the blocks area: every vanilla block but air and the liquids has its block item, under the block's name.
 	static {

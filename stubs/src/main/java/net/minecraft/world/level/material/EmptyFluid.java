@@ -11,4 +11,9 @@ public class EmptyFluid extends Fluid {
 	public boolean m_7444_(FluidState state) {
 		return false;
 	}
+
+	@Override
+	public net.minecraft.world.item.Item m_6859_() {
+		return net.minecraft.world.item.Items.f_41852_;
+	}
 }

@@ -13,4 +13,7 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract int m_7430_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
+
+	/** The bucket that holds this fluid. */
+	public abstract net.minecraft.world.item.Item m_6859_();
 }
