@@ -274,6 +274,29 @@ class BlocksTest {
 	}
 
 	@Test
+	void aBoxSavedAndLoadedStillHoldsItsDiamonds() {
+		BlockPos pos = new BlockPos(50, 64, 50);
+		BlockState state = place(50, 64, 50, JoliumModModBlocks.BOX.get());
+		level.m_7702_(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+				.ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(4, new ItemStack(Items.f_42415_, 3)));
+		BoxBlockEntity loaded = new BoxBlockEntity(pos, state);
+		loaded.m_142466_(level.m_7702_(pos).m_187482_());
+		loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> assertEquals(3, h.getStackInSlot(4).m_41613_()));
+	}
+
+	@Test
+	void aPadlockLocksAChestUnderTheKeyNameTyped() {
+		BlockPos pos = new BlockPos(60, 64, 60);
+		place(60, 64, 60, Blocks.f_50087_);
+		host.player.m_20260_(true);
+		useOn(new ItemStack(JoliumModModItems.PADLOCK.get()), pos, Direction.UP);
+		((EditBox) PadlockGUIMenu.guistate.get("text:name")).m_94164_("Gate key");
+		Minecraft.m_91087_().f_91080_.m_6702_().stream().filter(w -> w.m_6035_().getString().equals("Lock")).findFirst().map(w -> (Button) w).orElseThrow().m_5691_();
+		host.player.m_6915_();
+		assertEquals("Gate key", level.m_7702_(pos).m_187482_().m_128461_("Lock"));
+	}
+
+	@Test
 	void anEmptyHandedRightClickTakesTheStatuesStick() {
 		Mob statue = JoliumModModEntities.MARBLE_STATUE.get().m_20615_(level);
 		statue.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));

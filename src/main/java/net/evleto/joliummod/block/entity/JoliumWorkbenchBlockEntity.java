@@ -2,6 +2,7 @@ package net.evleto.joliummod.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,7 +15,13 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.evleto.joliummod.init.JoliumModModBlockEntities;
 
 public class JoliumWorkbenchBlockEntity extends BlockEntity {
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(9));
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public JoliumWorkbenchBlockEntity(BlockPos position, BlockState state) {
 		super(JoliumModModBlockEntities.JOLIUM_WORKBENCH.get(), position, state);
@@ -25,5 +32,17 @@ public class JoliumWorkbenchBlockEntity extends BlockEntity {
 		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Items"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Items", inventory.serializeNBT());
 	}
 }

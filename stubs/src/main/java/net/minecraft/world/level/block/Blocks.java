@@ -22,18 +22,18 @@ public class Blocks {
 	public static final Block f_50052_ = register("f_50052");
 	public static final Block f_50053_ = register("f_50053");
 	public static final Block f_50056_ = register("f_50056");
-	public static final Block f_50061_ = register("f_50061");
+	public static final Block f_50061_ = container("f_50061");
 	public static final Block f_50062_ = register("f_50062");
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50070_ = register("f_50070");
 	public static final Block f_50076_ = register("f_50076");
 	public static final Block f_50080_ = register("obsidian");
-	public static final Block f_50087_ = register("f_50087");
+	public static final Block f_50087_ = container("f_50087");
 	public static final Block f_50089_ = register("f_50089");
 	public static final Block f_50090_ = register("diamond_block");
 	public static final Block f_50091_ = register("f_50091");
 	public static final Block f_50093_ = register("farmland");
-	public static final Block f_50094_ = register("f_50094");
+	public static final Block f_50094_ = container("f_50094");
 	public static final Block f_50109_ = register("f_50109");
 	public static final Block f_50112_ = register("f_50112");
 	public static final Block f_50122_ = register("f_50122");
@@ -55,10 +55,10 @@ public class Blocks {
 	public static final Block f_50268_ = register("f_50268");
 	public static final Block f_50272_ = register("f_50272");
 	public static final Block f_50273_ = register("f_50273");
-	public static final Block f_50286_ = register("f_50286");
+	public static final Block f_50286_ = container("f_50286");
 	public static final Block f_50316_ = register("f_50316");
 	public static final Block f_50320_ = register("f_50320");
-	public static final Block f_50325_ = register("f_50325");
+	public static final Block f_50325_ = container("f_50325");
 	public static final Block f_50335_ = register("f_50335");
 	public static final Block f_50352_ = register("f_50352");
 	public static final Block f_50375_ = register("f_50375");
@@ -87,9 +87,9 @@ public class Blocks {
 	public static final Block f_50546_ = register("f_50546");
 	public static final Block f_50568_ = register("f_50568");
 	public static final Block f_50599_ = register("f_50599");
-	public static final Block f_50618_ = register("f_50618");
-	public static final Block f_50619_ = register("f_50619");
-	public static final Block f_50620_ = register("f_50620");
+	public static final Block f_50618_ = container("f_50618");
+	public static final Block f_50619_ = container("f_50619");
+	public static final Block f_50620_ = container("f_50620");
 	public static final Block f_50627_ = register("f_50627");
 	public static final Block f_50652_ = register("cobblestone");
 	public static final Block f_50677_ = register("f_50677");
@@ -99,6 +99,16 @@ public class Blocks {
 
 	private static Block register(String id) {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), new Block(new BlockBehaviour.Properties()));
+	}
+
+	/** The containers the padlock locks (chests, furnaces, barrels, dispensers and kin), with their block entity. */
+	private static Block container(String id) {
+		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), new BaseEntityBlock(new BlockBehaviour.Properties()) {
+			@Override
+			public net.minecraft.world.level.block.entity.BlockEntity m_142194_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+				return new net.minecraft.world.level.block.entity.BaseContainerBlockEntity(pos, state);
+			}
+		});
 	}
 
 	// Appended by the blocks area: a block that gives a full redstone signal to every side.

@@ -12,7 +12,7 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected BlockState f_58856_;
-	private final CompoundTag tileData = new CompoundTag();
+	private CompoundTag tileData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -32,14 +32,23 @@ public class BlockEntity {
 		return LazyOptional.empty();
 	}
 
-	// Appended by the screens area: the block entity's saved form, and loading one back.
-	private CompoundTag saved = new CompoundTag();
+	// Appended by the blocks area: the saved form (the block entity's own save, its tile data under ForgeData), loading it back, and marking a change.
+	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", tileData.m_6426_());
+	}
 
 	public CompoundTag m_187482_() {
-		return saved.m_6426_();
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	public void m_142466_(CompoundTag tag) {
-		saved = tag.m_6426_();
+		if (tag.m_128441_("ForgeData"))
+			tileData = tag.m_128469_("ForgeData").m_6426_();
+	}
+
+	/** The game marks the chunk as needing a save; the stand-in saves no chunks, so there is nothing to mark. */
+	public void m_6596_() {
 	}
 }
