@@ -20,7 +20,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -38,7 +37,7 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	/** Moves the stack into slots start to end - 1 (from the end when reverse): onto equal stacks first, then into the first empty slot that takes it. */
+	/** Moves the stack into slots start to end - 1 (from the end when reverse): onto equal stacks first, then into the first empty slot. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
@@ -46,18 +45,16 @@ public abstract class AbstractContainerMenu {
 				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
 				ItemStack in = slot.m_7993_();
 				if (pass == 0 && !in.m_41619_() && in.m_41720_() == stack.m_41720_() && java.util.Objects.equals(in.m_41783_(), stack.m_41783_())) {
-					int move = Math.min(stack.m_41613_(), slot.m_5866_(in) - in.m_41613_());
+					int move = Math.min(stack.m_41613_(), in.m_41741_() - in.m_41613_());
 					if (move > 0) {
 						in.m_41769_(move);
 						stack.m_41774_(move);
 						slot.m_6654_();
 						moved = true;
 					}
-				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
-					int move = Math.min(stack.m_41613_(), slot.m_5866_(stack));
+				} else if (pass == 1 && in.m_41619_()) {
 					ItemStack put = stack.m_41777_();
-					put.m_41764_(move);
-					stack.m_41774_(move);
+					stack.m_41764_(0);
 					slot.m_5852_(put);
 					moved = true;
 					break;
