@@ -10,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -66,8 +67,8 @@ public class CCGUIButtonMessage {
 				IItemHandlerModifiable slots = (IItemHandlerModifiable) capability;
 				Item board = JoliumModModBlocks.CURCUIT_BOARD_BLOCK.get().m_5456_();
 				if (!craft(slots, JoliumModModItems.RGB_DYE.get(), Items.f_42497_, Items.f_42496_, Items.f_42494_)
-						&& !craft(slots, JoliumModModItems.SCREEN.get(), JoliumModModItems.RGB_DYE.get(), Items.f_41979_, board))
-					craft(slots, JoliumModModItems.KEYBOARD.get(), Items.f_42106_, Items.f_42416_, board);
+						&& !craft(slots, JoliumModModItems.SCREEN.get(), JoliumModModItems.RGB_DYE.get(), Blocks.f_50124_.m_5456_(), board))
+					craft(slots, JoliumModModItems.KEYBOARD.get(), Blocks.f_50261_.m_5456_(), Items.f_42416_, board);
 			});
 	}
 

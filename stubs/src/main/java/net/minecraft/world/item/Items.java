@@ -8,8 +8,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
 	public static final Item f_41852_ = register("air");
-	public static final Item f_41979_ = register("stone_button");
-	public static final Item f_42106_ = register("redstone_lamp");
 	public static final Item f_42354_ = register("f_42354");
 	public static final Item f_42398_ = register("f_42398");
 	public static final Item f_42407_ = register("f_42407");

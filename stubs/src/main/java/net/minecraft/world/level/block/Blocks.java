@@ -37,6 +37,7 @@ public class Blocks {
 	public static final Block f_50109_ = register("f_50109");
 	public static final Block f_50112_ = register("f_50112");
 	public static final Block f_50122_ = register("f_50122");
+	public static final Block f_50124_ = register("stone_button");
 	public static final Block f_50126_ = register("ice");
 	public static final Block f_50129_ = register("f_50129");
 	public static final Block f_50134_ = register("netherrack");
@@ -51,6 +52,7 @@ public class Blocks {
 	public static final Block f_50257_ = register("f_50257");
 	public static final Block f_50258_ = register("f_50258");
 	public static final Block f_50259_ = register("end_stone");
+	public static final Block f_50261_ = register("redstone_lamp");
 	public static final Block f_50265_ = register("f_50265");
 	public static final Block f_50268_ = register("f_50268");
 	public static final Block f_50272_ = register("f_50272");
