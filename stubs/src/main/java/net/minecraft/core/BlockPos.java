@@ -34,10 +34,6 @@ public class BlockPos extends Vec3i {
 		return m_142082_(0, -1, 0);
 	}
 
-	public BlockPos m_142125_() {
-		return m_142082_(-1, 0, 0);
-	}
-
 	public BlockPos m_142300_(Direction d) {
 		return m_5484_(d, 1);
 	}
