@@ -21,6 +21,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	/** The explosion resistance that the block's properties set. */
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
 	protected final void m_49959_(BlockState state) {
 		defaultState = state;
 	}
