@@ -22,7 +22,7 @@ public class JoliumModModKeyMappings {
 	public static final KeyMapping JETPACK_ASCEND = new KeyMapping("key.jolium_mod.jetpack_ascend", GLFW.GLFW_KEY_O, "key.categories.movement");
 	public static final KeyMapping JETPACK_DESCEND = new KeyMapping("key.jolium_mod.jetpack_descend", GLFW.GLFW_KEY_K, "key.categories.movement");
 	public static final KeyMapping DIAMOND_OVERLAY_CONDITION = new KeyMapping("key.jolium_mod.diamond_overlay_condition", GLFW.GLFW_KEY_H, "key.categories.misc");
-	// Press time in milliseconds since the epoch. It stays 0 until the first recorded press.
+	// Press time in milliseconds since the epoch. It is 0 while no recorded press awaits its release.
 	private static long DIAMOND_OVERLAY_CONDITION_LASTPRESS = 0;
 
 	@SubscribeEvent
@@ -54,12 +54,13 @@ public class JoliumModModKeyMappings {
 						JoliumModMod.PACKET_HANDLER.sendToServer(new DiamondOverlayConditionMessage(0, 0));
 						DiamondOverlayConditionMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						DIAMOND_OVERLAY_CONDITION_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE && DIAMOND_OVERLAY_CONDITION_LASTPRESS != 0) {
 						// time the key was held, in milliseconds
 						int dt = (int) (System.currentTimeMillis() - DIAMOND_OVERLAY_CONDITION_LASTPRESS);
+						DIAMOND_OVERLAY_CONDITION_LASTPRESS = 0;
 						// A release sends type 1 with the hold time. For example, a press at 1000
-						// ms and a release at 1350 ms give dt 350. With no recorded press, dt
-						// counts from 0 and the int cast truncates.
+						// ms and a release at 1350 ms give dt 350. A release with no recorded
+						// press sends nothing.
 						JoliumModMod.PACKET_HANDLER.sendToServer(new DiamondOverlayConditionMessage(1, dt));
 						DiamondOverlayConditionMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
