@@ -54,6 +54,9 @@ public class PadlockGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		// only act on the block whose padlock menu the player has open
+		if (!(entity.f_36096_ instanceof PadlockGUIMenu _menu) || _menu.x != x || _menu.y != y || _menu.z != z)
+			return;
 		// a container saved with a "Lock" opens only for an item named as the key
 		BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 		if (buttonID == 0 && _be != null) {
