@@ -180,6 +180,18 @@ class BlocksTest {
 	}
 
 	@Test
+	void anInteractorRemovedDuringTheWaitBreaksNothing() {
+		BlockPos pos = new BlockPos(12, 64, 20);
+		level.m_46597_(pos, JoliumModModBlocks.INTERACTOR.get().m_49966_().m_61124_(InteractorBlock.FACING, Direction.EAST));
+		place(13, 64, 20, Blocks.f_50069_);
+		place(12, 64, 19, Blocks.f_50069_);
+		place(11, 64, 20, Blocks.f_50330_);
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		host.tick(6);
+		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(12, 64, 19)).m_60734_());
+	}
+
+	@Test
 	void slushNextToWaterFreezesOnItsScheduledTick() {
 		BlockPos pos = new BlockPos(6, 64, 6);
 		BlockState state = place(6, 64, 6, JoliumModModBlocks.SLUSH.get());

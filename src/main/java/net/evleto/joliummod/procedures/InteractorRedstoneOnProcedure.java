@@ -72,9 +72,10 @@ public class InteractorRedstoneOnProcedure {
 				|| world.m_8055_(new BlockPos(tx, ty, tz)).m_60734_() == Blocks.f_50272_ || world.m_8055_(new BlockPos(tx, ty, tz)).m_60734_() == Blocks.f_50447_
 				|| world.m_8055_(new BlockPos(tx, ty, tz)).m_60734_() == Blocks.f_50448_
 				|| world.m_8055_(new BlockPos(tx, ty, tz)).m_60734_() == JoliumModModBlocks.POCKET_DIMENSION_ENERGY_WALL.get())) {
-			// The exclusion check reads the target now, but run() works out the direction and
-			// target again after the wait. A block that is rotated or replaced in between is what
-			// gets broken, even if it is on the excluded list.
+			final BlockPos _target = new BlockPos(tx, ty, tz);
+			final Block _targetBlock = world.m_8055_(_target).m_60734_();
+			// The exclusion check reads the target now. After the wait, run() breaks it only if
+			// the direction still points there and the same block is still in place.
 			new Object() {
 				// Counts server ticks since start() was called.
 				private int ticks = 0;
@@ -138,41 +139,43 @@ public class InteractorRedstoneOnProcedure {
 						}
 					}.getDirection(new BlockPos(x, y, z)).m_122431_()));
 					// The state at _bp is read before m_46961_ acts on that position.
-					Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + (new Object() {
-						public Direction getDirection(BlockPos pos) {
-							BlockState blockState = world.m_8055_(pos);
-							Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
-							if (property != null && blockState.m_61143_(property) instanceof Direction _dir)
-								return _dir;
-							property = blockState.m_60734_().m_49965_().m_61081_("axis");
-							if (property != null && blockState.m_61143_(property) instanceof Direction.Axis _axis)
-								return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
-							return Direction.NORTH;
-						}
-					}.getDirection(new BlockPos(x, y, z)).m_122429_()), y + (new Object() {
-						public Direction getDirection(BlockPos pos) {
-							BlockState blockState = world.m_8055_(pos);
-							Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
-							if (property != null && blockState.m_61143_(property) instanceof Direction _dir)
-								return _dir;
-							property = blockState.m_60734_().m_49965_().m_61081_("axis");
-							if (property != null && blockState.m_61143_(property) instanceof Direction.Axis _axis)
-								return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
-							return Direction.NORTH;
-						}
-					}.getDirection(new BlockPos(x, y, z)).m_122430_()), z + (new Object() {
-						public Direction getDirection(BlockPos pos) {
-							BlockState blockState = world.m_8055_(pos);
-							Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
-							if (property != null && blockState.m_61143_(property) instanceof Direction _dir)
-								return _dir;
-							property = blockState.m_60734_().m_49965_().m_61081_("axis");
-							if (property != null && blockState.m_61143_(property) instanceof Direction.Axis _axis)
-								return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
-							return Direction.NORTH;
-						}
-					}.getDirection(new BlockPos(x, y, z)).m_122431_())), null);
-					world.m_46961_(_bp, false);
+					if (_bp.equals(_target) && world.m_8055_(_bp).m_60734_() == _targetBlock) {
+						Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + (new Object() {
+							public Direction getDirection(BlockPos pos) {
+								BlockState blockState = world.m_8055_(pos);
+								Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
+								if (property != null && blockState.m_61143_(property) instanceof Direction _dir)
+									return _dir;
+								property = blockState.m_60734_().m_49965_().m_61081_("axis");
+								if (property != null && blockState.m_61143_(property) instanceof Direction.Axis _axis)
+									return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
+								return Direction.NORTH;
+							}
+						}.getDirection(new BlockPos(x, y, z)).m_122429_()), y + (new Object() {
+							public Direction getDirection(BlockPos pos) {
+								BlockState blockState = world.m_8055_(pos);
+								Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
+								if (property != null && blockState.m_61143_(property) instanceof Direction _dir)
+									return _dir;
+								property = blockState.m_60734_().m_49965_().m_61081_("axis");
+								if (property != null && blockState.m_61143_(property) instanceof Direction.Axis _axis)
+									return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
+								return Direction.NORTH;
+							}
+						}.getDirection(new BlockPos(x, y, z)).m_122430_()), z + (new Object() {
+							public Direction getDirection(BlockPos pos) {
+								BlockState blockState = world.m_8055_(pos);
+								Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
+								if (property != null && blockState.m_61143_(property) instanceof Direction _dir)
+									return _dir;
+								property = blockState.m_60734_().m_49965_().m_61081_("axis");
+								if (property != null && blockState.m_61143_(property) instanceof Direction.Axis _axis)
+									return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
+								return Direction.NORTH;
+							}
+						}.getDirection(new BlockPos(x, y, z)).m_122431_())), null);
+						world.m_46961_(_bp, false);
+					}
 					// Without this, the handler would break the target again on every later tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
