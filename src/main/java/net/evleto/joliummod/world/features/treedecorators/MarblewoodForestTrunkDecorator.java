@@ -37,8 +37,8 @@ public class MarblewoodForestTrunkDecorator extends TrunkVineDecorator {
 			if (r1 > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The state goes to blockpos, not bp; bp only decides whether to place.
-					biConsumer.accept(blockpos, JoliumModModBlocks.MARBLEWOOD_LEAVES.get().m_49966_());
+					// The state goes to bp, the empty space below blockpos.
+					biConsumer.accept(bp, JoliumModModBlocks.MARBLEWOOD_LEAVES.get().m_49966_());
 				}
 			}
 		});
