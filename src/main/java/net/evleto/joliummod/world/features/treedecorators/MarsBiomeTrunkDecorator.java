@@ -38,8 +38,8 @@ public class MarsBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (r3 > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Blocks.f_50016_'s state is placed at blockpos; bp is only read to decide.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					// Blocks.f_50016_'s state is placed at bp, the empty spot below blockpos.
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
