@@ -38,8 +38,8 @@ public class MercuryBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (r3 > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Placed at blockpos, the trunk position, not at bp.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					// Placed at bp, below the trunk position, so the trunk itself is kept.
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
