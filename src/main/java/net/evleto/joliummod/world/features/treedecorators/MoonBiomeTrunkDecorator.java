@@ -36,8 +36,8 @@ public class MoonBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (r3 > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Written at blockpos; bp is only tested, never written.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					// Written at bp, the position that was tested.
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
