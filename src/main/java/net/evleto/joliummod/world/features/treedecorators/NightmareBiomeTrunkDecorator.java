@@ -39,8 +39,8 @@ public class NightmareBiomeTrunkDecorator extends TrunkVineDecorator {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
 					// NIGHTMARE_LEAVES is fetched inside the loop at generation time, not when the
-					// class loads. The state goes to blockpos.
-					biConsumer.accept(blockpos, JoliumModModBlocks.NIGHTMARE_LEAVES.get().m_49966_());
+					// class loads. The state goes to bp, the empty spot below the trunk.
+					biConsumer.accept(bp, JoliumModModBlocks.NIGHTMARE_LEAVES.get().m_49966_());
 				}
 			}
 		});
