@@ -38,8 +38,8 @@ public class PrisonBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (r3 > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The target is blockpos, not bp; bp just gates the write.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					// The target is bp, the free position below the trunk.
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
