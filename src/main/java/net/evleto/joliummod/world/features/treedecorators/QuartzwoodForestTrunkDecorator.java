@@ -54,8 +54,8 @@ public class QuartzwoodForestTrunkDecorator extends TrunkVineDecorator {
 				
 				if (Feature.m_65810_(levelReader, bp)) {
 					// QUARTZWOOD_LEAVES is resolved here, per position, at generation time. Its
-					// state is written at blockpos while only bp is tested.
-					biConsumer.accept(blockpos, JoliumModModBlocks.QUARTZWOOD_LEAVES.get().m_49966_());
+					// state is written at bp, the position that is tested.
+					biConsumer.accept(bp, JoliumModModBlocks.QUARTZWOOD_LEAVES.get().m_49966_());
 				}
 				
 			}
