@@ -37,8 +37,8 @@ public class RichSwampTrunkDecorator extends TrunkVineDecorator {
 			if (r3 > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// CYPRESS_LEAVES goes at blockpos; bp only decides whether it is placed.
-					biConsumer.accept(blockpos, JoliumModModBlocks.CYPRESS_LEAVES.get().m_49966_());
+					// CYPRESS_LEAVES goes at bp, the empty spot below blockpos.
+					biConsumer.accept(bp, JoliumModModBlocks.CYPRESS_LEAVES.get().m_49966_());
 				}
 			}
 		});
