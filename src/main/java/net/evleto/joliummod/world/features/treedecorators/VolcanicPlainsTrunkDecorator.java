@@ -38,8 +38,8 @@ public class VolcanicPlainsTrunkDecorator extends TrunkVineDecorator {
 			if (r3 > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Blocks.f_50016_'s state is placed at blockpos; bp is only read.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					// Blocks.f_50016_'s state is placed at bp; blockpos is left untouched.
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
