@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -71,8 +72,15 @@ public class FletchingTableGUIMenu extends AbstractContainerMenu implements Supp
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// the table keeps nothing: what is left goes back to the player
-		for (int i = 0; i < internal.getSlots(); i++)
-			playerIn.m_150109_().m_150079_(internal.getStackInSlot(i));
+		if (!(playerIn instanceof ServerPlayer))
+			return;
+		boolean gone = !playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_();
+		for (int i = 0; i < internal.getSlots(); i++) {
+			if (gone)
+				playerIn.m_36176_(internal.getStackInSlot(i), false);
+			else
+				playerIn.m_150109_().m_150079_(internal.getStackInSlot(i));
+		}
 	}
 
 	public Map<Integer, Slot> get() {

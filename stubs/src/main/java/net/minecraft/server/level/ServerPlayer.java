@@ -45,6 +45,11 @@ public class ServerPlayer extends Player {
 		return f_8924_;
 	}
 
+	/** The stand-in's player stays connected while the host runs. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	// Appended by the screens area: closing on the server closes the client's screen too.
 	@Override
 	public void m_6915_() {
