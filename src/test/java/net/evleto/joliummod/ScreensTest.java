@@ -300,6 +300,11 @@ class ScreensTest {
 		press("Trade");
 		// nothing in stock: the payment stays
 		assertEquals(Items.f_42412_, customer.get(0).m_7993_().m_41720_());
+		// a shift-click from Dev's inventory goes to the payment slot only
+		host.player.m_150109_().m_6836_(9, new ItemStack(Items.f_42415_));
+		host.player.f_36096_.m_7648_(host.player, 2);
+		assertTrue(customer.get(1).m_7993_().m_41619_());
+		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
 		host.player.m_20260_(true);
 		click(pos);
 		host.player.f_36096_.f_38839_.get(4).m_5852_(new ItemStack(Items.f_42415_, 2));

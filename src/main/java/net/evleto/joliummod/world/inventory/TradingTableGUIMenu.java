@@ -57,7 +57,7 @@ public class TradingTableGUIMenu extends AbstractContainerMenu {
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
 		int own = 2;
-		if (index < own ? !this.m_38903_(stack, own, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, own, false))
+		if (index < own ? !this.m_38903_(stack, own, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 1, false))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
