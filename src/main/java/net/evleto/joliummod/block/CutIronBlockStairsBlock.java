@@ -10,4 +10,9 @@ public class CutIronBlockStairsBlock extends StairBlock {
 	public CutIronBlockStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
 }

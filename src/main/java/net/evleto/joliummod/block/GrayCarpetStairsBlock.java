@@ -10,4 +10,9 @@ public class GrayCarpetStairsBlock extends StairBlock {
 	public GrayCarpetStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(0.8f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 0.8f;
+	}
 }
