@@ -118,7 +118,7 @@ class WorldTest {
 		BlockState leaves = JoliumModModBlocks.FALL_LEAVES.get().m_49966_();
 		List<BlockPos> trunk = List.of(new BlockPos(1000, 70, 0), new BlockPos(1000, 71, 0));
 		host.overworld.m_46597_(trunk.get(0), Blocks.f_49999_.m_49966_());
-		assertEquals(Map.of(trunk.get(0), leaves), decorate(FallForestTrunkDecorator.INSTANCE, 2, trunk, List.of()));
+		assertEquals(Map.of(new BlockPos(1000, 69, 0), leaves), decorate(FallForestTrunkDecorator.INSTANCE, 2, trunk, List.of()));
 		List<BlockPos> leafBlocks = List.of(new BlockPos(1000, 80, 0));
 		assertEquals(Map.of(new BlockPos(1000, 79, 0), leaves), decorate(FallForestLeaveDecorator.INSTANCE, 0, trunk, leafBlocks));
 		assertEquals(Map.of(), decorate(FallForestLeaveDecorator.INSTANCE, 1, trunk, leafBlocks));

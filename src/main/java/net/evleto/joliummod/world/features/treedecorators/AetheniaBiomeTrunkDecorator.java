@@ -37,14 +37,14 @@ public class AetheniaBiomeTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// With a 2 in 3 chance, a trunk position with air below it is replaced by the decoration block
+		// With a 2 in 3 chance, the air below a trunk position gets the decoration block
 		listBlockPos.forEach(blockpos -> {
 			// nextInt(3) gives 0, 1 or 2, and only 0 skips.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Placed at the trunk position; bp is only tested.
-					biConsumer.accept(blockpos, JoliumModModBlocks.SECONDARY_VAPORWAVE_BLOCK.get().m_49966_());
+					// Placed at bp, the empty spot below the trunk position.
+					biConsumer.accept(bp, JoliumModModBlocks.SECONDARY_VAPORWAVE_BLOCK.get().m_49966_());
 				}
 			}
 		});

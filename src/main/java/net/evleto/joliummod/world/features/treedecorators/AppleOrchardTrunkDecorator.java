@@ -39,14 +39,14 @@ public class AppleOrchardTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// With a 2 in 3 chance, a trunk position with air below it is replaced by the decoration block
+		// With a 2 in 3 chance, the air below a trunk position gets the decoration block
 		listBlockPos.forEach(blockpos -> {
 			// The draw happens before the check, so every position uses one value from random.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The leaf state is written at the trunk position, not at bp.
-					biConsumer.accept(blockpos, JoliumModModBlocks.APPLE_LEAVES.get().m_49966_());
+					// The leaf state is written at bp, below the trunk position.
+					biConsumer.accept(bp, JoliumModModBlocks.APPLE_LEAVES.get().m_49966_());
 				}
 			}
 		});

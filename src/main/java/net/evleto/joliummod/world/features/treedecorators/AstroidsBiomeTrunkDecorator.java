@@ -37,14 +37,14 @@ public class AstroidsBiomeTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// With a 2 in 3 chance, a trunk position with air below it is replaced by the decoration block
+		// With a 2 in 3 chance, the air below a trunk position gets the decoration block
 		listBlockPos.forEach(blockpos -> {
 			// Skipped positions still consume one random value.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// bp is only read; the block is set at blockpos.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					// The block is set at bp, the position that is read.
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -40,14 +40,14 @@ public class DreamBiome1TrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// With a 2 in 3 chance, a trunk position with air below it is replaced by the decoration block
+		// With a 2 in 3 chance, the air below a trunk position gets the decoration block
 		listBlockPos.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
 					// GOLD_SHIMMER_BLOCK is looked up through get() on every placement, not
 					// cached.
-					biConsumer.accept(blockpos, JoliumModModBlocks.GOLD_SHIMMER_BLOCK.get().m_49966_());
+					biConsumer.accept(bp, JoliumModModBlocks.GOLD_SHIMMER_BLOCK.get().m_49966_());
 				}
 			}
 		});

@@ -37,14 +37,14 @@ public class DreamBiome2TrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// With a 2 in 3 chance, a trunk position with air below it is replaced by the decoration block
+		// With a 2 in 3 chance, the air below a trunk position gets the decoration block
 		listBlockPos.forEach(blockpos -> {
 			// One random value per trunk position; an empty list places nothing and draws nothing.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Set at blockpos, not at bp.
-					biConsumer.accept(blockpos, JoliumModModBlocks.DIAMOND_SHIMMER_BLOCK.get().m_49966_());
+					// Set at bp, below blockpos.
+					biConsumer.accept(bp, JoliumModModBlocks.DIAMOND_SHIMMER_BLOCK.get().m_49966_());
 				}
 			}
 		});

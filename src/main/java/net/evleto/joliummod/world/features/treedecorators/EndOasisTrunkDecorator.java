@@ -37,14 +37,14 @@ public class EndOasisTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// With a 2 in 3 chance, a trunk position with air below it is replaced by the decoration block
+		// With a 2 in 3 chance, the air below a trunk position gets the decoration block
 		listBlockPos.forEach(blockpos -> {
 			// Out of 0, 1 and 2, only 0 leaves the position untouched.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// PURSO_LEAVES is passed for blockpos; bp is never written.
-					biConsumer.accept(blockpos, JoliumModModBlocks.PURSO_LEAVES.get().m_49966_());
+					// PURSO_LEAVES is passed for bp; blockpos is never written.
+					biConsumer.accept(bp, JoliumModModBlocks.PURSO_LEAVES.get().m_49966_());
 				}
 			}
 		});

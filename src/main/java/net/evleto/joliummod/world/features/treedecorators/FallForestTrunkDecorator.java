@@ -40,14 +40,14 @@ public class FallForestTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// With a 2 in 3 chance, a trunk position with air below it is replaced by the decoration block
+		// With a 2 in 3 chance, the air below a trunk position gets the decoration block
 		listBlockPos.forEach(blockpos -> {
 			// A value is drawn for every position, placed or not.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// FALL_LEAVES goes at blockpos; bp is only checked.
-					biConsumer.accept(blockpos, JoliumModModBlocks.FALL_LEAVES.get().m_49966_());
+					// FALL_LEAVES goes at bp, the position that is checked.
+					biConsumer.accept(bp, JoliumModModBlocks.FALL_LEAVES.get().m_49966_());
 				}
 			}
 		});

@@ -37,15 +37,14 @@ public class FyferForestTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// With a 2 in 3 chance, a trunk position with air below it is replaced by the decoration block
+		// With a 2 in 3 chance, the air below a trunk position gets the decoration block
 		listBlockPos.forEach(blockpos -> {
 			// Drawn before the check, so each position costs one random value.
 			if (random.nextInt(3) > 0) {
-				// Only used for the check below; nothing is placed here.
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
 					// FYFER_LEAVES is fetched via get() for each placement.
-					biConsumer.accept(blockpos, JoliumModModBlocks.FYFER_LEAVES.get().m_49966_());
+					biConsumer.accept(bp, JoliumModModBlocks.FYFER_LEAVES.get().m_49966_());
 				}
 			}
 		});

@@ -41,13 +41,13 @@ public class GreenwoodForestTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// With a 2 in 3 chance, a trunk position with air below it is replaced by the decoration block
+		// With a 2 in 3 chance, the air below a trunk position gets the decoration block
 		listBlockPos.forEach(blockpos -> {
 			// An empty list places nothing and uses no random values.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, JoliumModModBlocks.GREENWOOD_LEAVES.get().m_49966_());
+					biConsumer.accept(bp, JoliumModModBlocks.GREENWOOD_LEAVES.get().m_49966_());
 				}
 			}
 		});

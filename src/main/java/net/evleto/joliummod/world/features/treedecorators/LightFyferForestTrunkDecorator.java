@@ -40,9 +40,8 @@ public class LightFyferForestTrunkDecorator extends TrunkVineDecorator {
 			if (r3 > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Only bp is tested; the state is written at blockpos, the trunk position
-					// itself.
-					biConsumer.accept(blockpos, JoliumModModBlocks.LIGHT_FYFER_LEAVES.get().m_49966_());
+					// bp is tested, and the state is written there, below the trunk position.
+					biConsumer.accept(bp, JoliumModModBlocks.LIGHT_FYFER_LEAVES.get().m_49966_());
 				}
 			}
 		});

@@ -38,8 +38,8 @@ public class VenusBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (r3 > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Written at blockpos, not at bp, which is only tested.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					// Written at bp, the position that is tested.
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
