@@ -3,6 +3,7 @@ package net.evleto.joliummod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -60,6 +61,7 @@ import net.evleto.joliummod.init.JoliumModModMobEffects;
 import net.evleto.joliummod.world.inventory.CalculatorMenu;
 import net.evleto.joliummod.world.inventory.ComputerMessengerMenu;
 import net.evleto.joliummod.world.inventory.ComputerNotepadMenu;
+import net.evleto.joliummod.world.inventory.BoxGUIMenu;
 import net.evleto.joliummod.world.inventory.EditTradingTableMenu;
 import net.evleto.joliummod.world.inventory.FletchingTableGUIMenu;
 import net.evleto.joliummod.world.inventory.PocketDimensionTravelGUIMenu;
@@ -245,6 +247,18 @@ class ScreensTest {
 		host.player.f_36096_.m_7648_(host.player, 0);
 		assertEquals(5, host.player.m_150109_().m_18947_(Items.f_42412_));
 		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+	}
+
+	@Test
+	void aBoxMenuClosesOnTheNextTickOnceTheBoxIsBroken() {
+		host.overworld.m_7731_(pos, JoliumModModBlocks.BOX.get().m_49966_(), 3);
+		host.player.m_20219_(new Vec3(4.5, 65, 6.5));
+		click(pos);
+		host.tick(1);
+		assertInstanceOf(BoxGUIMenu.class, host.player.f_36096_);
+		host.overworld.m_46961_(pos, true);
+		host.tick(1);
+		assertSame(host.player.f_36095_, host.player.f_36096_);
 	}
 
 	// The openers: the six items, the computers' sneaking use, the fletching table, and the engineering table's Craft.

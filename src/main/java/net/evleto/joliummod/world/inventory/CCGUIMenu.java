@@ -23,6 +23,7 @@ public class CCGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private BlockEntity boundEntity;
 
 	public CCGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(JoliumModModMenus.CCGUI, id);
@@ -37,7 +38,10 @@ public class CCGUIMenu extends AbstractContainerMenu {
 			// bound to the block entity's inventory where there is one
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null)
-				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.boundEntity = ent;
+				});
 		}
 		// where the screen draws ccs_1 to ccs_12 and then cci_1
 		int[][] at = {{6, 25}, {6, 43}, {6, 61}, {24, 34}, {24, 52}, {42, 43}, {78, 25}, {78, 43}, {78, 61}, {114, 25}, {114, 43}, {114, 61}, {132, 43}};
@@ -69,6 +73,6 @@ public class CCGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return boundEntity == null || world.m_7702_(new BlockPos(x, y, z)) == boundEntity && player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 	}
 }

@@ -23,6 +23,7 @@ public class CheckerGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private BlockEntity boundEntity;
 
 	public CheckerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(JoliumModModMenus.CHECKER_GUI, id);
@@ -37,7 +38,10 @@ public class CheckerGUIMenu extends AbstractContainerMenu {
 			// bound to the block entity's inventory where there is one
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null)
-				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.boundEntity = ent;
+				});
 		}
 		for (int i = 0; i < internal.getSlots(); i++)
 			this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
@@ -67,6 +71,6 @@ public class CheckerGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return boundEntity == null || world.m_7702_(new BlockPos(x, y, z)) == boundEntity && player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 	}
 }

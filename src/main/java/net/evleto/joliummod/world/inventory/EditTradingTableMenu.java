@@ -23,6 +23,7 @@ public class EditTradingTableMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private BlockEntity boundEntity;
 
 	public EditTradingTableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(JoliumModModMenus.EDIT_TRADING_TABLE, id);
@@ -37,7 +38,10 @@ public class EditTradingTableMenu extends AbstractContainerMenu {
 			// bound to the block entity's inventory where there is one
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null)
-				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.boundEntity = ent;
+				});
 		}
 		// the owner's side, under the labels: the stock (0 to 8), the requirement (9) and the yield (10)
 		for (int i = 0; i < 9; i++)
@@ -70,6 +74,6 @@ public class EditTradingTableMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return boundEntity == null || world.m_7702_(new BlockPos(x, y, z)) == boundEntity && player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 	}
 }

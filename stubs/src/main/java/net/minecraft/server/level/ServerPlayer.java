@@ -45,6 +45,14 @@ public class ServerPlayer extends Player {
 		return f_8924_;
 	}
 
+	/** A tick closes a menu that is no longer valid, as the game's server player does. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	/** The stand-in's player stays connected while the host runs. */
 	public boolean m_9232_() {
 		return false;

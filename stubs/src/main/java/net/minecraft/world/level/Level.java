@@ -135,6 +135,7 @@ public abstract class Level implements LevelAccessor {
 		if (be != null && be.m_58900_().m_60734_() == state.m_60734_())
 			return be;
 		blockEntities.remove(key);
+		be = null;
 		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock eb) {
 			be = eb.m_142194_(key, state);
 			blockEntities.put(key, be);
