@@ -15,7 +15,7 @@ public class Minecraft {
 		return instance;
 	}
 
-	// Appended by the screens area: the screen shown, the font, the keyboard and the window.
+	// The screen shown, the font, the keyboard and the window.
 	public net.minecraft.client.gui.screens.Screen f_91080_;
 	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
 	public final net.minecraft.client.KeyboardHandler f_91068_ = new net.minecraft.client.KeyboardHandler();
@@ -34,13 +34,11 @@ public class Minecraft {
 	}
 	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
 
-	// Appended by the effects area.
 	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
 
 	public net.minecraft.client.multiplayer.ClientPacketListener m_91403_() {
 		return connection;
 	}
-	// Appended by the blocks area: the game renderer (its item activation is what the player sees).
-	// Appended by the items area.
+	// The game renderer (its item activation is what the player sees).
 	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
 }

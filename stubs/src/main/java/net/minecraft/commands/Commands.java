@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
-	// Appended by the blocks area: the vanilla command the mod runs, fill x1 y1 z1 x2 y2 z2 block [replace filter].
+	// The vanilla command the mod runs, fill x1 y1 z1 x2 y2 z2 block [replace filter].
 	public Commands() {
 		dispatcher.register(m_82127_("fill").requires(s -> s.m_6761_(2)).then(m_82129_("arguments", StringArgumentType.greedyString()).executes(c -> fill(c.getSource(), StringArgumentType.getString(c, "arguments").split(" ")))));
 	}

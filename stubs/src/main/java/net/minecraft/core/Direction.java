@@ -28,7 +28,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	// Appended by the world area.
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
@@ -44,7 +43,7 @@ public enum Direction {
 		}
 	}
 
-	// Appended by the blocks area: axes and the direction along an axis.
+	// Axes and the direction along an axis.
 	public enum Axis {
 		X, Y, Z
 	}
@@ -59,5 +58,4 @@ public enum Direction {
 				return d;
 		throw new IllegalArgumentException(axis + " " + direction);
 	}
-	// End of the blocks area's additions.
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 
-	// Appended by the world area: the world-generation registry keys, and a registry's entries as a map.
+	// The world-generation registry keys, and a registry's entries as a map.
 	public static final ResourceKey<Registry<DimensionType>> f_122818_ = ResourceKey.m_135788_(new ResourceLocation("dimension_type"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new MappedRegistry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")), null);

@@ -47,7 +47,7 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	// Appended by the screens area: bytes, and tags (kept as copies: the buffer is read in this process).
+	// Bytes, and tags (kept as copies: the buffer is read in this process).
 	private final java.util.ArrayDeque<net.minecraft.nbt.CompoundTag> tags = new java.util.ArrayDeque<>();
 
 	public int readableBytes() {

@@ -43,7 +43,7 @@ public class MinecraftServer {
 		return gameRules;
 	}
 
-	// Appended by the world area: the registries and world data, loaded when first asked for.
+	// The registries and world data, loaded when first asked for.
 	private RegistryAccess registryAccess;
 	private WorldData worldData;
 
@@ -59,7 +59,6 @@ public class MinecraftServer {
 		return worldData;
 	}
 
-	// Appended by the effects area.
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public ServerAdvancementManager m_129889_() {

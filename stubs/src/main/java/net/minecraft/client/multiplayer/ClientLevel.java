@@ -18,13 +18,13 @@ public class ClientLevel extends Level {
 		return null;
 	}
 
-	// Appended by the blocks area: the client reads the server level's block entities.
+	// The client reads the server level's block entities.
 	@Override
 	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(net.minecraft.core.BlockPos pos) {
 		return serverLevel.m_7702_(pos);
 	}
 
-	// Appended by the screens area: the client sees the server level's weather.
+	// The client sees the server level's weather.
 	@Override
 	public net.minecraft.world.level.storage.LevelData m_6106_() {
 		return serverLevel.m_6106_();

@@ -14,7 +14,7 @@ public class LocalPlayer extends AbstractClientPlayer {
 		standin.Log.add((actionBar ? "actionbar " : "chat ") + message.getString());
 	}
 
-	// Appended by the screens area: closing a screen closes its menu on the server as well.
+	// Closing a screen closes its menu on the server as well.
 	@Override
 	public void m_6915_() {
 		standin.Host.get().player.m_6915_();

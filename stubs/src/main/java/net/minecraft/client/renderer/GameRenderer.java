@@ -6,7 +6,7 @@ public class GameRenderer {
 		return null;
 	}
 
-	// Appended by the blocks area: the item pop-up shown over the screen, as a totem's.
+	// The item pop-up shown over the screen, as a totem's.
 	public void m_109113_(net.minecraft.world.item.ItemStack stack) {
 		standin.Log.add("item activation " + stack.m_41720_().getRegistryName());
 	}

@@ -13,17 +13,14 @@ public class ParticleTypes {
 		return type;
 	}
 
-	// Appended by the effects area.
 	public static final SimpleParticleType f_123755_ = register("f_123755");
 	public static final SimpleParticleType f_123767_ = register("f_123767");
 	public static final SimpleParticleType f_123796_ = register("f_123796");
-	// Appended by the blocks area.
 	public static final SimpleParticleType f_123797_ = register("f_123797");
-	// Appended by the items area.
 	public static final SimpleParticleType f_123748_ = register("f_123748");
 	public static final SimpleParticleType f_123756_ = register("f_123756");
 	public static final SimpleParticleType f_123760_ = register("f_123760");
 	public static final SimpleParticleType f_123809_ = register("f_123809");
-	// Appended by the world area: the volcanic plains' ambient particle.
+	// The volcanic plains' ambient particle.
 	public static final SimpleParticleType f_123783_ = register("f_123783");
 }

@@ -36,27 +36,24 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 		entities.removeIf(e -> !e.m_6084_() && !(e instanceof ServerPlayer));
 	}
 
-	// Added for the mod's entities (entities area).
 	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		standin.Log.add("particle " + particle.m_6012_().getRegistryName() + " x" + count + " at " + standin.Log.at(x, y, z));
 		return count;
 	}
-	// End of the entities area's additions.
-	// Appended by the screens area.
 	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
 
 	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
 
-	// Appended by the world area: this level's structure templates.
+	// This level's structure templates.
 	private final StructureManager structureManager = new StructureManager();
 
 	public StructureManager m_8875_() {
 		return structureManager;
 	}
 
-	// Appended by the items area: the world spawn, at the surface of column 0, 0.
+	// The world spawn, at the surface of column 0, 0.
 	public net.minecraft.core.BlockPos m_8900_() {
 		return new net.minecraft.core.BlockPos(0, m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.MOTION_BLOCKING, 0, 0), 0);
 	}

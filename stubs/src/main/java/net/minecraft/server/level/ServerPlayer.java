@@ -58,7 +58,7 @@ public class ServerPlayer extends Player {
 		return false;
 	}
 
-	// Appended by the screens area: closing on the server closes the client's screen too.
+	// Closing on the server closes the client's screen too.
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
@@ -69,7 +69,7 @@ public class ServerPlayer extends Player {
 		}
 	}
 
-	// Appended by the effects area: game mode and advancements.
+	// Game mode and advancements.
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
 

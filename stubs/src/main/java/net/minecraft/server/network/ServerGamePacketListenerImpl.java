@@ -14,7 +14,7 @@ public class ServerGamePacketListenerImpl {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
 	}
 
-	// Appended by the items area: packets reach the single-player client, which needs nothing of them here.
+	// Packets reach the single-player client, which needs nothing of them here.
 	public void m_141995_(net.minecraft.network.protocol.Packet<?> packet) {
 	}
 }

@@ -176,7 +176,7 @@ public class Entity implements CommandSource {
 		f_19797_++;
 	}
 
-	// Appended by the items area: burning.
+	// Burning.
 	private int remainingFireTicks;
 
 	public void m_20254_(int seconds) {
@@ -186,7 +186,6 @@ public class Entity implements CommandSource {
 	public int m_20094_() {
 		return remainingFireTicks;
 	}
-	// Added for the mod's entities (entities area).
 	public float f_19789_;
 
 	public double m_20275_(double x, double y, double z) {
@@ -225,14 +224,12 @@ public class Entity implements CommandSource {
 	public void m_20260_(boolean keyDown) {
 		this.shiftKeyDown = keyDown;
 	}
-	// End of the entities area's additions.
 
-	// Appended by the effects area.
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, net.minecraft.core.Direction side) {
 		return net.minecraftforge.common.util.LazyOptional.empty();
 	}
 
-	// Appended by the items area: a numeric id, and hurt (only living entities take damage).
+	// A numeric id, and hurt (only living entities take damage).
 	private static int nextId;
 	private final int id = ++nextId;
 
@@ -244,13 +241,12 @@ public class Entity implements CommandSource {
 		return false;
 	}
 
-	// Appended by the blocks area: held back by a block such as a berry bush.
-	// Appended by the items area: slowed by the block the entity is stuck in.
+	// Held back by a block such as a berry bush.
+	// Slowed by the block the entity is stuck in.
 	public Vec3 f_19865_ = Vec3.f_82478_;
 
 	public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 multiplier) {
 		f_19789_ = 0;
 		f_19865_ = multiplier;
 	}
-	// End of the blocks area's additions.
 }

@@ -12,7 +12,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 	}
 
-	// Added for the mod's entities (entities area): the vanilla types it spawns, the factory and the builder.
+	// The vanilla types it spawns, the factory and the builder.
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25F, 0.25F);
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0);
 	public static final EntityType<net.minecraft.world.entity.monster.Witch> f_20495_ = new EntityType<>(net.minecraft.world.entity.monster.Witch::new, MobCategory.MONSTER, 0.6F, 1.95F);
@@ -90,5 +90,4 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType<>(factory, category, width, height);
 		}
 	}
-	// End of the entities area's additions.
 }

@@ -62,7 +62,7 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	// Appended by the items area: the hand an item is being used with.
+	// The hand an item is being used with.
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	public void m_6672_(InteractionHand hand) {
@@ -76,15 +76,13 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 		standin.Log.add("sound minecraft:entity.item.break at " + standin.Log.at(m_20185_(), m_20186_(), m_20189_()));
 	}
-	// Added for the mod's entities (entities area).
 	private LivingEntity lastHurtByMob;
 
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
-	// End of the entities area's additions.
 
-	// Appended by the effects area: active effects with their hooks and tick, attributes, hurt.
+	// Active effects with their hooks and tick, attributes, hurt.
 	private final java.util.Map<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffectInstance> activeEffects = new java.util.LinkedHashMap<>();
 	private final net.minecraft.world.entity.ai.attributes.AttributeMap attributes = new net.minecraft.world.entity.ai.attributes.AttributeMap();
 
@@ -150,7 +148,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// Appended by the items area: the arm swing is an animation only.
+	// The arm swing is an animation only.
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 	}
 }

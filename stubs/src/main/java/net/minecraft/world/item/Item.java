@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.item.Item; hooks are appended as the mod overrides them.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.item.Item, with the hooks the mod overrides.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -59,7 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 	
 
-		// Appended by the items area.
 		net.minecraft.world.item.CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
 		net.minecraft.world.food.FoodProperties food;
@@ -86,7 +85,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 	}
 
-	// Appended by the items area: tab, food and remainder, and the item hooks the mod overrides.
+	// Tab, food and remainder, and the item hooks the mod overrides.
 	public net.minecraft.world.item.CreativeModeTab m_41471_() {
 		return properties.category;
 	}

@@ -115,7 +115,7 @@ public final class ItemStack {
 		return m_41613_() + " " + m_41720_();
 	}
 
-	// Appended by the items area: wear, and the per-tick call while carried.
+	// Wear, and the per-tick call while carried.
 	/** Adds damage; true when the stack has reached its maximum and breaks. */
 	public boolean m_41629_(int amount, java.util.Random random, net.minecraft.server.level.ServerPlayer player) {
 		if (!m_41763_())

@@ -43,11 +43,10 @@ public class Items {
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), new Item(new Item.Properties()));
 	}
 
-	// Appended by the items area.
 	public static final Item f_42446_ = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("bucket"),
 			new BucketItem(() -> net.minecraft.world.level.material.Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 
-	// Appended by the blocks area: every vanilla block but air and the liquids has its block item, under the block's name.
+	// Every vanilla block but air and the liquids has its block item, under the block's name.
 	static {
 		java.util.Set<net.minecraft.world.level.block.Block> liquids = java.util.Set.of(Blocks.f_49990_, Blocks.f_49991_);
 		for (net.minecraft.world.level.block.Block block : java.util.List.copyOf(ForgeRegistries.BLOCKS.getValues()))

@@ -123,7 +123,7 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(type, box, e -> true);
 	}
 
-	// Appended by the blocks area: block entities (made when first asked for, as the game's chunk does), scheduled block ticks, redstone signals.
+	// Block entities (made when first asked for, as the game's chunk does), scheduled block ticks, redstone signals.
 	public final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new java.util.HashMap<>();
 	public final Map<BlockPos, Integer> blockTicks = new java.util.LinkedHashMap<>();
 
@@ -185,7 +185,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	// Added for the mod's entities (entities area).
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -236,22 +235,18 @@ public abstract class Level implements LevelAccessor {
 					blocks.remove(p);
 		return new Explosion();
 	}
-	// End of the entities area's additions.
-	// Appended by the screens area.
 	public boolean m_46471_() {
 		return m_6106_().m_6533_();
 	}
 
-	// Appended by the world area.
 	@Override
 	public Difficulty m_46791_() {
 		return m_142572_().m_129910_().m_5472_();
 	}
 
-	// Appended by the blocks area: the fluid in a block (a liquid block holds its fluid's source).
+	// The fluid in a block (a liquid block holds its fluid's source).
 	public net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
 		net.minecraft.world.level.material.Fluid fluid = m_8055_(pos).m_60734_() instanceof net.minecraft.world.level.block.LiquidBlock l ? l.fluid.get() : net.minecraft.world.level.material.Fluids.f_76191_;
 		return fluid.f_76313_.m_61090_();
 	}
-	// End of the blocks area's additions.
 }

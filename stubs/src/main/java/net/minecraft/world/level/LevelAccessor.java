@@ -20,7 +20,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_7967_(Entity entity);
 
-	// Added for the mod's entities (entities area).
 	boolean m_46961_(net.minecraft.core.BlockPos pos, boolean drop);
 
 	boolean m_46859_(net.minecraft.core.BlockPos pos);
@@ -34,7 +33,6 @@ public interface LevelAccessor extends BlockGetter {
 	java.util.Random m_5822_();
 
 	<T extends Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
-	// Appended by the blocks area.
 	default net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
 		return null;
 	}
@@ -42,7 +40,5 @@ public interface LevelAccessor extends BlockGetter {
 	default net.minecraft.world.level.storage.LevelData m_6106_() {
 		return null;
 	}
-	// End of the entities area's additions.
-	// Appended by the world area.
 	Difficulty m_46791_();
 }

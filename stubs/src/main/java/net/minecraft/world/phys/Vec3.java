@@ -46,9 +46,7 @@ public class Vec3 {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 
-	// Added for the mod's entities (entities area).
 	public static Vec3 m_82539_(Vec3i v) {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
 	}
-	// End of the entities area's additions.
 }

@@ -8,7 +8,5 @@ import java.lang.annotation.RetentionPolicy;
 public @interface OnlyIn {
 	Dist value();
 
-	// Added for the mod's projectiles (entities area).
 	Class<?> _interface() default Object.class;
-	// End of the entities area's additions.
 }

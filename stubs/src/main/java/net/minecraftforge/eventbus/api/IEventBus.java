@@ -6,7 +6,5 @@ public interface IEventBus {
 
 	boolean post(Event event);
 
-	// Appended by the blocks area.
 	void unregister(Object target);
-	// End of the blocks area's additions.
 }

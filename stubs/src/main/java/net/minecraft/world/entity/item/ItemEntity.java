@@ -20,11 +20,9 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	// Appended by the blocks area.
 	public boolean unlimitedLifetime;
 
 	public void m_149678_() {
 		unlimitedLifetime = true;
 	}
-	// End of the blocks area's additions.
 }

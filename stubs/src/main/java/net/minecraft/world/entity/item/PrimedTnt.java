@@ -10,7 +10,7 @@ public class PrimedTnt extends Entity {
 		super(type, level);
 	}
 
-	// Appended by the effects area: the fuse in ticks.
+	// The fuse in ticks.
 	public int fuse = 80;
 
 	public void m_32085_(int fuse) {

@@ -69,7 +69,6 @@ public class Inventory implements net.minecraft.world.Container {
 	public void m_6596_() {
 	}
 
-	// Appended by the screens area.
 	public boolean m_36063_(net.minecraft.world.item.ItemStack stack) {
 		return f_35974_.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
@@ -97,7 +96,7 @@ public class Inventory implements net.minecraft.world.Container {
 		m_36054_(stack);
 	}
 
-	// Appended by the items area: each carried stack ticks, the selected hotbar slot told so.
+	// Each carried stack ticks, the selected hotbar slot told so.
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)

@@ -53,7 +53,7 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
-	// Appended by the screens area: the menu open now, the player's own menu when none is.
+	// The menu open now, the player's own menu when none is.
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
 
@@ -62,13 +62,12 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	// Appended by the items area: the inventory ticks with the player, as in the game's aiStep.
+	// The inventory ticks with the player, as in the game's aiStep.
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		inventory.m_36068_();
 	}
-	// Added for the mod's entities (entities area).
 	/** One tick: the base tick, then touching the entities within reach, as the game's aiStep does. */
 	@Override
 	public void m_8119_() {
@@ -78,9 +77,8 @@ public abstract class Player extends LivingEntity {
 		for (net.minecraft.world.entity.Entity e : f_19853_.m_6443_(net.minecraft.world.entity.Entity.class, m_142469_().m_82377_(1, 0.5, 1), e -> e != this))
 			e.m_6123_(this);
 	}
-	// End of the entities area's additions.
 
-	// Appended by the effects area: abilities sync, profile, cooldowns, the inventory as item handler.
+	// Abilities sync, profile, cooldowns, the inventory as item handler.
 	private com.mojang.authlib.GameProfile gameProfile;
 	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
 
@@ -114,7 +112,7 @@ public abstract class Player extends LivingEntity {
 		});
 	}
 
-	// Appended by the items area: a dropped stack appears at eye height.
+	// A dropped stack appears at eye height.
 	public net.minecraft.world.entity.item.ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		net.minecraft.world.entity.item.ItemEntity entity = new net.minecraft.world.entity.item.ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
 		f_19853_.m_7967_(entity);

@@ -40,7 +40,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return "Block{" + getRegistryName() + "}";
 	}
 
-	// Appended by the blocks area: the state definition and the block hooks the mod overrides.
+	// The state definition and the block hooks the mod overrides.
 	protected final net.minecraft.world.level.block.state.StateDefinition<Block, BlockState> f_49792_ = net.minecraft.world.level.block.state.StateDefinition.of(this, this::m_7926_, BlockState::new);
 
 	protected void m_7926_(net.minecraft.world.level.block.state.StateDefinition.Builder<Block, BlockState> builder) {
@@ -68,7 +68,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.m_7731_(pos, fluid.m_76188_(), level.f_46443_ ? 11 : 3);
 	}
 
-	// Added for the mod's entities (entities area).
 	private static final java.util.List<BlockState> IDS = new java.util.ArrayList<>();
 
 	/** The state's number, handed out in order of first use. */
@@ -80,13 +79,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 		return i;
 	}
-	// End of the entities area's additions.
 
-	// Appended by the blocks area: a broken block drops its own item (the loot table MCreator gives a block), on the server only.
+	// A broken block drops its own item (the loot table MCreator gives a block), on the server only.
 	public static void m_49892_(BlockState state, net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
 		net.minecraft.world.item.Item item = state.m_60734_().m_5456_();
 		if (level instanceof net.minecraft.server.level.ServerLevel server && item != net.minecraft.world.item.Items.f_41852_)
 			server.m_7967_(new net.minecraft.world.entity.item.ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new net.minecraft.world.item.ItemStack(item)));
 	}
-	// End of the blocks area's additions.
 }

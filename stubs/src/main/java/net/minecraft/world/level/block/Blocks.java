@@ -114,7 +114,7 @@ public class Blocks {
 		});
 	}
 
-	// Appended by the blocks area: a block that gives a full redstone signal to every side.
+	// A block that gives a full redstone signal to every side.
 	public static final Block f_50330_ = ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation("redstone_block"), new Block(new BlockBehaviour.Properties()) {
 		@Override
 		public int m_6378_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction direction) {
@@ -122,6 +122,5 @@ public class Blocks {
 		}
 	});
 
-	// Appended by the items area.
 	public static final Block f_50035_ = register("fern");
 }

@@ -12,7 +12,7 @@ public class LevelData {
 		this.raining = raining;
 	}
 
-	// Appended by the effects area: the game rules are the single-player server's.
+	// The game rules are the single-player server's.
 	public net.minecraft.world.level.GameRules m_5470_() {
 		return standin.Host.get().server.m_129900_();
 	}

@@ -32,7 +32,7 @@ public class BlockEntity {
 		return LazyOptional.empty();
 	}
 
-	// Appended by the blocks area: the saved form (the block entity's own save, its tile data under ForgeData), loading it back, and marking a change.
+	// The saved form (the block entity's own save, its tile data under ForgeData), loading it back, and marking a change.
 	protected void m_183515_(CompoundTag tag) {
 		tag.m_128365_("ForgeData", tileData.m_6426_());
 	}

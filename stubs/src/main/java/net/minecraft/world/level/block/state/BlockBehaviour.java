@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.block.state.BlockBehaviour; hooks are appended as the mod overrides them.
+// Stand-in for Minecraft 1.18.2's net.minecraft.world.level.block.state.BlockBehaviour, with the hooks the mod overrides.
 package net.minecraft.world.level.block.state;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -15,7 +15,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Properties() {
 		}
 
-		// Appended by the blocks area: the block properties the mod sets.
+		// The block properties the mod sets.
 		public net.minecraft.world.level.material.Material material;
 		public net.minecraft.world.level.block.SoundType soundType;
 		public float destroyTime, explosionResistance;
@@ -74,7 +74,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 	}
 
-	// Appended by the blocks area: the block hooks the mod overrides.
+	// The block hooks the mod overrides.
 	public net.minecraft.world.InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player,
 			net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
 		return net.minecraft.world.InteractionResult.PASS;

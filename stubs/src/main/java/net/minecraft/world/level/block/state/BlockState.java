@@ -39,7 +39,7 @@ public class BlockState {
 		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
 	}
 
-	// Appended by the blocks area: property values, as the block's state definition gives them.
+	// Property values, as the block's state definition gives them.
 	public <T extends Comparable<T>> T m_61143_(net.minecraft.world.level.block.state.properties.Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
@@ -58,7 +58,7 @@ public class BlockState {
 		return !m_60795_() && block.f_60439_.canOcclude;
 	}
 
-	// Appended by the blocks area: whether the block can stand here, and whether a placed block may take its place (air and liquids).
+	// Whether the block can stand here, and whether a placed block may take its place (air and liquids).
 	public boolean m_60710_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
 		return block.m_7898_(this, level, pos);
 	}
