@@ -222,7 +222,7 @@ class ScreensTest {
 		host.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
 	}
 
-	// issue 13: menus hold Dev's inventory, the trading table, the smoke bomb, the totem and the world variables
+	// Menus hold Dev's inventory, the trading table, the smoke bomb, the totem and the world variables
 
 	/** Dev's right click on the block at, as the game mode makes it. */
 	private void click(BlockPos at) {

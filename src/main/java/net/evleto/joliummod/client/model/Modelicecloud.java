@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The first commit gives no shape for this model: one part, one box the size of the ice cloud's hitbox.
+ * No shape is known for this model: one part, one box the size of the ice cloud's hitbox.
  */
 public class Modelicecloud<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("jolium_mod", "modelicecloud"), "main");

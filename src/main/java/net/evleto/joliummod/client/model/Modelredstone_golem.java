@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The first commit gives no shape for this model: one part, one box the size of the redstone golem's hitbox.
+ * No shape is known for this model: one part, one box the size of the redstone golem's hitbox.
  */
 public class Modelredstone_golem<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("jolium_mod", "modelredstone_golem"), "main");
