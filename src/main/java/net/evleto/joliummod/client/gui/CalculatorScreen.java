@@ -1,5 +1,7 @@
 package net.evleto.joliummod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -71,9 +73,9 @@ public class CalculatorScreen extends AbstractContainerScreen<CalculatorMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen; otherwise a focused text box gets the key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -81,10 +83,10 @@ public class CalculatorScreen extends AbstractContainerScreen<CalculatorMenu> {
 		// a focused box takes every key and its result is returned, so super never sees keys typed
 		// into a box.
 		if (cn1.m_93696_())
-			return cn1.m_7933_(key, b, c);
+			return cn1.m_7933_(key, scanCode, modifiers);
 		if (cn2.m_93696_())
-			return cn2.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return cn2.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

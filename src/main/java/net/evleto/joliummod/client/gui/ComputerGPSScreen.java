@@ -1,5 +1,7 @@
 package net.evleto.joliummod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -68,19 +70,18 @@ public class ComputerGPSScreen extends AbstractContainerScreen<ComputerGPSMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// A focused box receives every key except Escape, and its result is returned as is. Key
 		// presses made while typing never reach super.
 		if (DX.m_93696_())
-			return DX.m_7933_(key, b, c);
+			return DX.m_7933_(key, scanCode, modifiers);
 		if (DZ.m_93696_())
-			return DZ.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return DZ.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.evleto.joliummod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -75,18 +77,18 @@ public class ComputerNotepadScreen extends AbstractContainerScreen<ComputerNotep
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed before either box sees it. Otherwise the first focused box takes the
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed before either box sees it. Otherwise the first focused box takes the
 		// key, checking NotepadText before formc.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (NotepadText.m_93696_())
-			return NotepadText.m_7933_(key, b, c);
+			return NotepadText.m_7933_(key, scanCode, modifiers);
 		if (formc.m_93696_())
-			return formc.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return formc.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

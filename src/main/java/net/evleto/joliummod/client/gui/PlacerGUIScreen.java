@@ -1,5 +1,7 @@
 package net.evleto.joliummod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -15,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.evleto.joliummod.world.inventory.PlacerGUIMenu;
 
 /**
- * Container screen for the placer menu with no widgets of its own. Every key except 256 goes
+ * Container screen for the placer menu with no widgets of its own. Every key except Escape goes
  * straight to the superclass.
  */
 public class PlacerGUIScreen extends AbstractContainerScreen<PlacerGUIMenu> {
@@ -57,13 +59,13 @@ public class PlacerGUIScreen extends AbstractContainerScreen<PlacerGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

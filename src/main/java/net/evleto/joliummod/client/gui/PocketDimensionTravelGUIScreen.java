@@ -1,5 +1,7 @@
 package net.evleto.joliummod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -68,17 +70,17 @@ public class PocketDimensionTravelGUIScreen extends AbstractContainerScreen<Pock
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// ac is checked first, so if both report m_93696_() at once, ac gets the key.
 		if (ac.m_93696_())
-			return ac.m_7933_(key, b, c);
+			return ac.m_7933_(key, scanCode, modifiers);
 		if (bc.m_93696_())
-			return bc.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return bc.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
