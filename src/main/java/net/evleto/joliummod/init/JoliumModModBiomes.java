@@ -13,7 +13,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -223,9 +222,9 @@ public class JoliumModModBiomes {
                             // finished. All three layers use the same block, so argument order
                             // does not matter here.
                             surfaceRules.add(1, preliminarySurfaceRule(ResourceKey.m_135785_(Registry.f_122885_, JoliumModModBiomes.JADE_MOUNTAINS.getId()),
-                                    ((Block) JoliumModModBlocks.JADE.get()).m_49966_(),
-                                    ((Block) JoliumModModBlocks.JADE.get()).m_49966_(),
-                                    ((Block) JoliumModModBlocks.JADE.get()).m_49966_()));
+                                    JoliumModModBlocks.JADE.get().m_49966_(),
+                                    JoliumModModBlocks.JADE.get().m_49966_(),
+                                    JoliumModModBlocks.JADE.get().m_49966_()));
 
                             // The second and third blocks are the same, so only the ground layer
                             // differs.

@@ -63,7 +63,7 @@ public class AR1OnEntityTickUpdateProcedure {
 				{
 					// Picks the player nearest (x, y, z) inside the box. If there is none the
 					// result is null and no GUI opens.
-					Entity _ent = (Player) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
+					Entity _ent = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

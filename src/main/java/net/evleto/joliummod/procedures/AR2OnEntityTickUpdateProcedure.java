@@ -62,7 +62,7 @@ public class AR2OnEntityTickUpdateProcedure {
 				{
 					// This is the nearest player within the box around (x, y, z). An empty result
 					// gives null, so nothing opens.
-					Entity _ent = (Player) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
+					Entity _ent = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -26,7 +26,7 @@ public class AltitudeFatigueOnPotionActiveTickProcedure {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Math.random() <= 0.01) {
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_(itemstackiterator.m_41720_(), (int) 20);
+							_player.m_36335_().m_41524_(itemstackiterator.m_41720_(), 20);
 					}
 				}
 			}

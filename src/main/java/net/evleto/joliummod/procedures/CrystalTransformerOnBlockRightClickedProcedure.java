@@ -39,43 +39,43 @@ public class CrystalTransformerOnBlockRightClickedProcedure {
 			if (r <= 0.1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(JoliumModModItems.CRIMSON_CRYSTAL.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (r <= 0.2) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(JoliumModModItems.ORANGE_CRYSTAL.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (r <= 0.3) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(JoliumModModItems.VIBRANT_CRYSTAL.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (r <= 0.4) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(JoliumModModItems.LIME_CRYSTAL.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (r <= 0.5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(JoliumModModItems.FOREST_CRYSTAL.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (r <= 0.6) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(JoliumModModItems.CYAN_CRYSTAL.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (r <= 0.7) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(JoliumModModItems.MAGENTA_CRYSTAL.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
@@ -92,7 +92,7 @@ public class CrystalTransformerOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JoliumModModItems.RUBY.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == JoliumModModItems.ORANGE_CRYSTAL.get())) {
@@ -103,7 +103,7 @@ public class CrystalTransformerOnBlockRightClickedProcedure {
 			// This reward is a stack of 8, not 1.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42613_);
-				_setstack.m_41764_((int) (8));
+				_setstack.m_41764_(8);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == JoliumModModItems.VIBRANT_CRYSTAL.get())) {
@@ -114,7 +114,7 @@ public class CrystalTransformerOnBlockRightClickedProcedure {
 			// This reward is a stack of 6.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_);
-				_setstack.m_41764_((int) (6));
+				_setstack.m_41764_(6);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == JoliumModModItems.LIME_CRYSTAL.get())) {
@@ -126,13 +126,13 @@ public class CrystalTransformerOnBlockRightClickedProcedure {
 			if (Math.random() >= 0.5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(JoliumModModItems.JOLIUM_J_INGOT.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(JoliumModModItems.JOLIUM_O_INGOT.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -144,7 +144,7 @@ public class CrystalTransformerOnBlockRightClickedProcedure {
 			// This reward is a stack of 16.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JoliumModModItems.ECOLYTE_CLUMP.get());
-				_setstack.m_41764_((int) (16));
+				_setstack.m_41764_(16);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == JoliumModModItems.CYAN_CRYSTAL.get())) {
@@ -156,13 +156,13 @@ public class CrystalTransformerOnBlockRightClickedProcedure {
 			if (Math.random() >= 0.5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(JoliumModModItems.SAPPHIRE.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(JoliumModModItems.TOPAZ.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -173,7 +173,7 @@ public class CrystalTransformerOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JoliumModModItems.MAGIC_GEM.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {

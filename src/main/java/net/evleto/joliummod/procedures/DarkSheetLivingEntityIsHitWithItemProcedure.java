@@ -22,7 +22,7 @@ public class DarkSheetLivingEntityIsHitWithItemProcedure {
 		if (sourceentity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(JoliumModModItems.X_RAY_SHEET.get());
 			// The new sheet keeps the count of the stack that made the hit.
-			_setstack.m_41764_((int) (itemstack.m_41613_()));
+			_setstack.m_41764_((itemstack.m_41613_()));
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();

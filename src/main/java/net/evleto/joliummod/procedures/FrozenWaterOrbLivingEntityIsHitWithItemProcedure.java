@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -20,7 +19,7 @@ public class FrozenWaterOrbLivingEntityIsHitWithItemProcedure {
 			// Only a server level spawns the cloud. On the client nothing is spawned and only the
 			// local sound below plays.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new IceCloudEntity((EntityType<IceCloudEntity>) JoliumModModEntities.ICE_CLOUD.get(), _level);
+				Entity entityToSpawn = new IceCloudEntity(JoliumModModEntities.ICE_CLOUD.get(), _level);
 				// The cloud appears 5 blocks above the hit point, facing a random yaw in [0, 360)
 				// degrees.
 				entityToSpawn.m_7678_(x, (y + 5), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -34,9 +33,9 @@ public class FrozenWaterOrbLivingEntityIsHitWithItemProcedure {
 				// On the server a null player means every nearby player hears it. The client
 				// branch plays only for this client.
 				_level.m_5594_(null, new BlockPos(x, (y + 5), z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jolium_mod:summon_ice")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jolium_mod:summon_ice")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, (y + 5), z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jolium_mod:summon_ice")), SoundSource.NEUTRAL,
+				_level.m_7785_(x, (y + 5), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jolium_mod:summon_ice")), SoundSource.NEUTRAL,
 						1, 1, false);
 			}
 		}

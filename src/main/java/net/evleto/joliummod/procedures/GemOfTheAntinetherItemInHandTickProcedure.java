@@ -46,16 +46,16 @@ public class GemOfTheAntinetherItemInHandTickProcedure {
 			// Uses up one gem from the player's inventory, including the crafting grid. Non-player
 			// entities keep theirs.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(JoliumModModItems.GEM_OF_THE_ANTINETHER.get()).m_41720_() == p.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(p -> new ItemStack(JoliumModModItems.GEM_OF_THE_ANTINETHER.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jolium_mod:gem_use")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jolium_mod:gem_use")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jolium_mod:gem_use")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jolium_mod:gem_use")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -31,7 +31,7 @@ public class HEROBRINEOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The bolt is placed at the centre of the block containing (x, y, z) and is
 					// created with m_20874_(false).
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);

@@ -23,7 +23,7 @@ public class HolographBlockEntityWalksOnTheBlockProcedure {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
+			}.getItemStack(world, new BlockPos(x, y, z), 0));
 		}
 	}
 }

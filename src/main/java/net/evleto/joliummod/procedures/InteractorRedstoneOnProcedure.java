@@ -179,7 +179,7 @@ public class InteractorRedstoneOnProcedure {
 					// Without this, the handler would break the target again on every later tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 6);
+			}.start(world, 6);
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -89,7 +88,7 @@ public class OnPlayerTickProcedure {
 		}.checkGamemode(entity)) {
 			// The flag is written and synced every tick. With FLIGHT it is true; without it, it is
 			// false, so any other grant outside creative or spectator is cleared on the next tick.
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JoliumModModMobEffects.FLIGHT.get()) : false) {
+			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JoliumModModMobEffects.FLIGHT.get()) : false) {
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35936_ = true;
 					_player.m_6885_();
@@ -123,19 +122,19 @@ public class OnPlayerTickProcedure {
 			}
 		}
 		// in thin atmosphere, take damage unless all four ASE effects are active
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JoliumModModMobEffects.THIN_ATMOSPHERE.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JoliumModModMobEffects.THIN_ATMOSPHERE.get()) : false)) {
 			// The first missing ASE effect deals 0.3 in that tick. Damage is 0.3 per tick no
 			// matter how many are missing, about 6 per second at 20 ticks per second.
-			if (!(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_((MobEffect) JoliumModModMobEffects.ASE_1.get()) : false)) {
+			if (!(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(JoliumModModMobEffects.ASE_1.get()) : false)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("space.suffocate").m_19380_(), 0.3f);
-			} else if (!(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_((MobEffect) JoliumModModMobEffects.ASE_2.get()) : false)) {
+			} else if (!(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(JoliumModModMobEffects.ASE_2.get()) : false)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("space.suffocate").m_19380_(), 0.3f);
-			} else if (!(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_((MobEffect) JoliumModModMobEffects.ASE_3.get()) : false)) {
+			} else if (!(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(JoliumModModMobEffects.ASE_3.get()) : false)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("space.suffocate").m_19380_(), 0.3f);
-			} else if (!(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_((MobEffect) JoliumModModMobEffects.ASE_4.get()) : false)) {
+			} else if (!(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(JoliumModModMobEffects.ASE_4.get()) : false)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("space.suffocate").m_19380_(), 0.3f);
 			}
@@ -160,7 +159,7 @@ public class OnPlayerTickProcedure {
 			|| entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jolium_mod:venus")) || entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("jolium_mod:mars")))
 			&& entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JoliumModModMobEffects.THIN_ATMOSPHERE.get(), 60, 0));
+			_entity.m_7292_(new MobEffectInstance(JoliumModModMobEffects.THIN_ATMOSPHERE.get(), 60, 0));
 		// on first arrival in one of these dimensions, move to the surface at 0, 0
 		if (!(entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jolium_mod:nightmare_dimension"))
 			|| entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jolium_mod:mercury_planet"))
@@ -178,9 +177,9 @@ public class OnPlayerTickProcedure {
 				Entity _ent = entity;
 				// Y is the heightmap top at column 0, 0, ignoring leaves. A ServerPlayer is also
 				// moved through its connection so the client position matches.
-				_ent.m_6021_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) 0, (int) 0), 0);
+				_ent.m_6021_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) 0, (int) 0), 0, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0), 0, _ent.m_146908_(), _ent.m_146909_());
 			}
 			// Set after the move, so repositioning happens once per visit.
 			entity.getPersistentData().m_128379_("dimensionSetLocation", true);

@@ -27,7 +27,7 @@ public class PrisonDimensionPlayerEntersDimensionProcedure {
 			// The counter is raised before the loop so the newcomer's own cell is counted. It only
 			// ever grows here, so each entry places one more cell than the last.
 			JoliumModModVariables.MapVariables _vars = JoliumModModVariables.MapVariables.get(world);
-			_vars.LatestPrisoner = (double) ((JoliumModModVariables.MapVariables.get(world).LatestPrisoner) + 1);
+			_vars.LatestPrisoner = ((JoliumModModVariables.MapVariables.get(world).LatestPrisoner) + 1);
 			_vars.syncData(world);
 		}
 		// The main structure and the cells are placed only on a ServerLevel, and a missing
@@ -41,7 +41,7 @@ public class PrisonDimensionPlayerEntersDimensionProcedure {
 		// Every existing cell is placed again on each entry, not just the new one. The double
 		// count is truncated to an int.
 		for (int index0 = 0; index0 < (int) (JoliumModModVariables.MapVariables.get(world).LatestPrisoner); index0++) {
-			cellPos = (double) (cellPos + 4);
+			cellPos = (cellPos + 4);
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("jolium_mod", "prison_cell"));
 				if (template != null) {

@@ -13,6 +13,6 @@ public class QuartzGolemAttackProcedureProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (boolean) !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == JoliumModModItems.MUD_BALL.get());
+		return !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == JoliumModModItems.MUD_BALL.get());
 	}
 }

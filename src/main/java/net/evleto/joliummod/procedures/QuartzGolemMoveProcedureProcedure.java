@@ -15,7 +15,7 @@ public class QuartzGolemMoveProcedureProcedure {
 		if (entity == null)
 			return false;
 		boolean tamed = false;
-		tamed = (boolean) ((entity instanceof TamableAnimal _tamA ? _tamA.m_21824_() : false)
+		tamed = ((entity instanceof TamableAnimal _tamA ? _tamA.m_21824_() : false)
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42518_));
 		return tamed;
 	}

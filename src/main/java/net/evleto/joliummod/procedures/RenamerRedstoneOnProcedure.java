@@ -58,11 +58,11 @@ public class RenamerRedstoneOnProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (1);
+					int _slotid = 1;
 					ItemStack _setstack = (item);
 					// Slot 1 is given the amount that slot 0 holds. That amount is read here,
 					// before slot 0 is cleared below.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -75,19 +75,19 @@ public class RenamerRedstoneOnProcedure {
 						// Handlers that are not IItemHandlerModifiable are skipped without error,
 						// and the slot stays as it was.
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (_slotid), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (0);
+					int _slotid = 0;
 					ItemStack _setstack = (ItemStack.f_41583_);
 					_setstack.m_41764_(0);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (_slotid), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}

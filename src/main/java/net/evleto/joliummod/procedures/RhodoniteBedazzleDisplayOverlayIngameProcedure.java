@@ -1,6 +1,5 @@
 package net.evleto.joliummod.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.evleto.joliummod.init.JoliumModModMobEffects;
@@ -13,6 +12,6 @@ public class RhodoniteBedazzleDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) JoliumModModMobEffects.RHODONITE_BEDAZZLING.get()) : false);
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(JoliumModModMobEffects.RHODONITE_BEDAZZLING.get()) : false);
 	}
 }

@@ -18,7 +18,7 @@ public class RunDiamondLotteryProcedure {
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42616_)) : false) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42616_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Math.random() falls in [0, 1). The thresholds give 80% lose, 15% fourth, 2.5% third,
 			// 1.25% second and 1.25% jackpot.
@@ -34,7 +34,7 @@ public class RunDiamondLotteryProcedure {
 				if (entity instanceof Player _player) {
 					// The fourth prize is a stack of 30. Every other prize is a single item.
 					ItemStack _setstack = new ItemStack((Blocks.f_50129_));
-					_setstack.m_41764_((int) 30);
+					_setstack.m_41764_(30);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (winamount <= 0.975) {
@@ -42,7 +42,7 @@ public class RunDiamondLotteryProcedure {
 					_player.m_5661_(new TextComponent("\u00A73You win 3rd prize!"), (false));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((Items.f_42415_));
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (winamount <= 0.9875) {
@@ -50,7 +50,7 @@ public class RunDiamondLotteryProcedure {
 					_player.m_5661_(new TextComponent("\u00A7aYou win 2nd prize!"), (false));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((Blocks.f_50090_));
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
@@ -58,7 +58,7 @@ public class RunDiamondLotteryProcedure {
 					_player.m_5661_(new TextComponent("\u00A7b\u00A7k!!!\u00A7r\u00A7b JACKPOT!!! \u00A7b\u00A7k!!!"), (false));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((Items.f_42686_));
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

@@ -16,7 +16,7 @@ public class ShulkerPearlOnDispenseAttemptWithResultProcedure {
 			return;
 		// One item is consumed before the ServerLevel check. On any other level it is used up and
 		// nothing spawns.
-		itemstack.m_41774_((int) (1));
+		itemstack.m_41774_(1);
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new ShulkerBullet(EntityType.f_20522_, _level);
 			// The bullet spawns centred in the block one step along the direction. For example,

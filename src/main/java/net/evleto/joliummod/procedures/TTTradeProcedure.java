@@ -29,7 +29,7 @@ public class TTTradeProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 9).m_41720_() == new Object() {
+		}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -37,7 +37,7 @@ public class TTTradeProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) 11).m_41720_()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 11).m_41720_()) {
 			// Slot 10 counts as empty when its item equals the item of the default stack.
 			if (new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -47,7 +47,7 @@ public class TTTradeProcedure {
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) 10).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 10).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// Slot 12 must also be empty, otherwise the transfer would overwrite what is
 				// there.
 				if (new Object() {
@@ -58,12 +58,12 @@ public class TTTradeProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 12).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+				}.getItemStack(world, new BlockPos(x, y, z), 12).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 					// one item from the slot stored in "recieveID" goes to the output slot
 					{
 						BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 						if (_ent != null) {
-							final int _slotid = (int) 12;
+							final int _slotid = 12;
 							final ItemStack _setstack = new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -127,7 +127,7 @@ public class TTTradeProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack(world, new BlockPos(x, y, z), (int) 11);
+							}.getItemStack(world, new BlockPos(x, y, z), 11);
 							_setstack.m_41764_(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)

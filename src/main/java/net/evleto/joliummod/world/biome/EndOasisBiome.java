@@ -17,7 +17,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,9 +54,9 @@ public class EndOasisBiome {
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("jolium_mod:tree_end_oasis",
 								FeatureUtils.m_206488_("jolium_mod:tree_end_oasis", Feature.f_65760_, (new TreeConfiguration
-										.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) JoliumModModBlocks.PURSO_LOG.get()).m_49966_()),
+										.TreeConfigurationBuilder(BlockStateProvider.m_191384_(JoliumModModBlocks.PURSO_LOG.get().m_49966_()),
 												new StraightTrunkPlacer(14, 2, 0),
-												BlockStateProvider.m_191384_(((Block) JoliumModModBlocks.PURSO_LEAVES.get()).m_49966_()),
+												BlockStateProvider.m_191384_(JoliumModModBlocks.PURSO_LEAVES.get().m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 												new TwoLayersFeatureSize(1, 0, 1))
 														.m_68249_(ImmutableList.of(EndOasisLeaveDecorator.INSTANCE, EndOasisTrunkDecorator.INSTANCE,

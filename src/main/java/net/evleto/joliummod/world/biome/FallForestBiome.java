@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -60,7 +59,7 @@ public class FallForestBiome {
 								FeatureUtils.m_206488_("jolium_mod:tree_fall_forest", Feature.f_65760_,
 										(new TreeConfiguration.TreeConfigurationBuilder(
 												BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0),
-												BlockStateProvider.m_191384_(((Block) JoliumModModBlocks.FALL_LEAVES.get()).m_49966_()),
+												BlockStateProvider.m_191384_(JoliumModModBlocks.FALL_LEAVES.get().m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 												new TwoLayersFeatureSize(1, 0, 1))).m_68249_(
 														ImmutableList.of(FallForestLeaveDecorator.INSTANCE, FallForestTrunkDecorator.INSTANCE, FallForestFruitDecorator.INSTANCE))

@@ -98,7 +98,7 @@ public class JadeMountainsBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome) JoliumModModBiomes.JADE_MOUNTAINS.get())),
+				BuiltinRegistries.f_123865_.m_7981_(JoliumModModBiomes.JADE_MOUNTAINS.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.RARE, BiomeDictionary.Type.OVERWORLD });
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -63,9 +62,9 @@ public class LightFyferForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils
 				.m_206509_("jolium_mod:tree_light_fyfer_forest",
 						FeatureUtils.m_206488_("jolium_mod:tree_light_fyfer_forest", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) JoliumModModBlocks.LIGHT_FYFER_LOG.get()).m_49966_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(JoliumModModBlocks.LIGHT_FYFER_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(((Block) JoliumModModBlocks.LIGHT_FYFER_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(JoliumModModBlocks.LIGHT_FYFER_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(
 												ImmutableList.of(LightFyferForestLeaveDecorator.INSTANCE, LightFyferForestTrunkDecorator.INSTANCE,
 														LightFyferForestFruitDecorator.INSTANCE))
@@ -102,7 +101,7 @@ public class LightFyferForestBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome) JoliumModModBiomes.LIGHT_FYFER_FOREST.get())),
+				BuiltinRegistries.f_123865_.m_7981_(JoliumModModBiomes.LIGHT_FYFER_FOREST.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DENSE, BiomeDictionary.Type.DRY,
 						BiomeDictionary.Type.MAGICAL });
 	}

@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -64,10 +63,10 @@ public class QuartzwoodForestBiome {
 				PlacementUtils.m_206509_("jolium_mod:tree_quartzwood_forest",
 						FeatureUtils.m_206488_("jolium_mod:tree_quartzwood_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) JoliumModModBlocks.QUARTZWOOD_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(JoliumModModBlocks.QUARTZWOOD_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(14, 2, 0),
 										BlockStateProvider
-												.m_191384_(((Block) JoliumModModBlocks.QUARTZWOOD_LEAVES.get()).m_49966_()),
+												.m_191384_(JoliumModModBlocks.QUARTZWOOD_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
 												.m_68249_(
@@ -112,7 +111,7 @@ public class QuartzwoodForestBiome {
 		// the biome from JoliumModModBiomes must already be registered when this runs.
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
-						BuiltinRegistries.f_123865_.m_7981_((Biome) JoliumModModBiomes.QUARTZWOOD_FOREST.get())),
+						BuiltinRegistries.f_123865_.m_7981_(JoliumModModBiomes.QUARTZWOOD_FOREST.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST, BiomeDictionary.Type.COLD, BiomeDictionary.Type.DENSE,
 						BiomeDictionary.Type.LUSH, BiomeDictionary.Type.MAGICAL });
 	}

@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -76,9 +75,9 @@ public class RichSwampBiome {
 				PlacementUtils.m_206509_("jolium_mod:tree_rich_swamp",
 						FeatureUtils.m_206488_("jolium_mod:tree_rich_swamp", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) JoliumModModBlocks.CYPRESS_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(JoliumModModBlocks.CYPRESS_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(4, 2, 0),
-										BlockStateProvider.m_191384_(((Block) JoliumModModBlocks.CYPRESS_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(JoliumModModBlocks.CYPRESS_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
 												.m_68249_(ImmutableList.of(RichSwampLeaveDecorator.INSTANCE, RichSwampTrunkDecorator.INSTANCE, RichSwampFruitDecorator.INSTANCE)).m_68251_()),
@@ -140,7 +139,7 @@ public class RichSwampBiome {
 		// must already be registered.
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
-						BuiltinRegistries.f_123865_.m_7981_((Biome) JoliumModModBiomes.RICH_SWAMP.get())),
+						BuiltinRegistries.f_123865_.m_7981_(JoliumModModBiomes.RICH_SWAMP.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.WET, BiomeDictionary.Type.MODIFIED });
 	}
 }

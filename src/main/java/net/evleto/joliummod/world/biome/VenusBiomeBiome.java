@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -68,8 +67,8 @@ public class VenusBiomeBiome {
 				PlacementUtils.m_206509_("jolium_mod:disk_gravel_venus_biome",
 						FeatureUtils.m_206488_("jolium_mod:disk_gravel_venus_biome", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
-										List.of(((Block) JoliumModModBlocks.HOT_SPACESTONE.get()).m_49966_(),
-												((Block) JoliumModModBlocks.HOT_SPACESTONE.get()).m_49966_()))),
+										List.of(JoliumModModBlocks.HOT_SPACESTONE.get().m_49966_(),
+												JoliumModModBlocks.HOT_SPACESTONE.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
 		// Kept in the same relative order as in the other biomes that also call these two helpers.
@@ -86,7 +85,7 @@ public class VenusBiomeBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
-						BuiltinRegistries.f_123865_.m_7981_((Biome) JoliumModModBiomes.VENUS_BIOME.get())),
+						BuiltinRegistries.f_123865_.m_7981_(JoliumModModBiomes.VENUS_BIOME.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.SPARSE });
 	}
 }

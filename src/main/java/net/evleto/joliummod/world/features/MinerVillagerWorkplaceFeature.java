@@ -86,14 +86,14 @@ public class MinerVillagerWorkplaceFeature extends Feature<NoneFeatureConfigurat
         int amount = 0;
         boolean success = false;
         // The roll runs 1..1000000, so a threshold of 10000 gives a 1% chance per call.
-        if (context.m_159776_().nextInt((int) 1000000) + 1 <= 10000) {
+        if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
             // nextInt(1) always returns 0, so exactly one copy is placed.
-            amount = context.m_159776_().nextInt((int) 1) + 1;
+            amount = context.m_159776_().nextInt(1) + 1;
             for (int a = 0; a < amount; a++) {
                 // Offsets of 0..15 keep the anchor inside the 16 by 16 block square that starts at
                 // the origin.
-                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
                 // The -1 above and the -24 here put the anchor 25 blocks below the heightmap
                 // value. For example, a height of 70 gives a Y of 45.

@@ -85,18 +85,18 @@ public class SmallAsteroidFeature extends Feature<NoneFeatureConfiguration> {
         int amount = 0;
         boolean success = false;
         // The roll runs 1..1000000, so a threshold of 30000 gives a 3% chance per call.
-        if (context.m_159776_().nextInt((int) 1000000) + 1 <= 30000) {
+        if (context.m_159776_().nextInt(1000000) + 1 <= 30000) {
             // Places between 1 and 10 copies.
-            amount = context.m_159776_().nextInt((int) 10) + 1;
+            amount = context.m_159776_().nextInt(10) + 1;
             for (int a = 0; a < amount; a++) {
                 // Offsets of 0..15 keep each anchor inside the 16 by 16 block square that starts
                 // at the origin.
-                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
                 // The anchor sits 16 to 79 blocks above the heightmap value. For example, a height
                 // of 60 gives a Y of 76..139.
-                j = j + context.m_159776_().nextInt((int) 64) + 16;
+                j = j + context.m_159776_().nextInt(64) + 16;
                 BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
                 // Each index bound must not exceed the enum's number of constants, or the array
                 // lookup throws.

@@ -49,7 +49,7 @@ public class FruitingJungleLeavesFeature extends OreFeature {
 		// feature wraps CONFIGURED_FEATURE. The block is read here, when feature() runs, not when
 		// the class loads. Vein size is 30.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jolium_mod:fruiting_jungle_leaves", FEATURE,
-				new OreConfiguration(FruitingJungleLeavesFeatureRuleTest.INSTANCE, ((Block) JoliumModModBlocks.FRUITING_JUNGLE_LEAVES.get()).m_49966_(), 30));
+				new OreConfiguration(FruitingJungleLeavesFeatureRuleTest.INSTANCE, JoliumModModBlocks.FRUITING_JUNGLE_LEAVES.get().m_49966_(), 30));
 		// The placed feature uses the same name as the configured one. There are 30 attempts per
 		// chunk, with height bounds 0 and 128.
 		PLACED_FEATURE = PlacementUtils.m_206509_("jolium_mod:fruiting_jungle_leaves", CONFIGURED_FEATURE,

@@ -48,7 +48,7 @@ public class FyriumOreFeature extends OreFeature {
 		// The statics must be built in this order: FEATURE feeds the configured feature, and that
 		// feeds the placed feature. The ore block is read when feature() runs. Vein size is 20.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jolium_mod:fyrium_ore", FEATURE,
-				new OreConfiguration(FyriumOreFeatureRuleTest.INSTANCE, ((Block) JoliumModModBlocks.FYRIUM_ORE.get()).m_49966_(), 20));
+				new OreConfiguration(FyriumOreFeatureRuleTest.INSTANCE, JoliumModModBlocks.FYRIUM_ORE.get().m_49966_(), 20));
 		// Uses the same name as the configured feature. There are 32 attempts per chunk, with
 		// height bounds 0 and 256.
 		PLACED_FEATURE = PlacementUtils.m_206509_("jolium_mod:fyrium_ore", CONFIGURED_FEATURE,

@@ -47,7 +47,7 @@ public class GlowingJadeFeature extends OreFeature {
 		// FEATURE must exist before the configured feature is built, and that must exist before
 		// the placed feature. The block is read when feature() runs. Vein size is 32.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jolium_mod:glowing_jade", FEATURE,
-				new OreConfiguration(GlowingJadeFeatureRuleTest.INSTANCE, ((Block) JoliumModModBlocks.GLOWING_JADE.get()).m_49966_(), 32));
+				new OreConfiguration(GlowingJadeFeatureRuleTest.INSTANCE, JoliumModModBlocks.GLOWING_JADE.get().m_49966_(), 32));
 		// The placed feature reuses the configured feature's name. There are 32 attempts per
 		// chunk, with height bounds 0 and 255.
 		PLACED_FEATURE = PlacementUtils.m_206509_("jolium_mod:glowing_jade", CONFIGURED_FEATURE,

@@ -48,7 +48,7 @@ public class GlowingObsidianFeature extends OreFeature {
 		// The order matters because the configured feature takes FEATURE and the placed feature
 		// takes CONFIGURED_FEATURE. The block is read when feature() runs. Vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jolium_mod:glowing_obsidian", FEATURE,
-				new OreConfiguration(GlowingObsidianFeatureRuleTest.INSTANCE, ((Block) JoliumModModBlocks.GLOWING_OBSIDIAN.get()).m_49966_(), 16));
+				new OreConfiguration(GlowingObsidianFeatureRuleTest.INSTANCE, JoliumModModBlocks.GLOWING_OBSIDIAN.get().m_49966_(), 16));
 		// Uses the same name as the configured feature. There are 10 attempts per chunk, confined
 		// between height bounds 0 and 8.
 		PLACED_FEATURE = PlacementUtils.m_206509_("jolium_mod:glowing_obsidian", CONFIGURED_FEATURE,

@@ -55,7 +55,7 @@ public class GraniteSandFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jolium_mod:granite_sand", 
 				FEATURE, 
 				new OreConfiguration(GraniteSandFeatureRuleTest.INSTANCE, 
-						((Block) JoliumModModBlocks.GRANITE_SAND.get()).m_49966_(), 10));
+						JoliumModModBlocks.GRANITE_SAND.get().m_49966_(), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"jolium_mod:granite_sand", 
 				CONFIGURED_FEATURE, 

@@ -55,7 +55,7 @@ public class GreenMarbleFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jolium_mod:green_marble", 
 				FEATURE, 
 				new OreConfiguration(GreenMarbleFeatureRuleTest.INSTANCE, 
-						((Block) JoliumModModBlocks.GREEN_MARBLE.get()).m_49966_(), 20));
+						JoliumModModBlocks.GREEN_MARBLE.get().m_49966_(), 20));
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"jolium_mod:green_marble", 
 				CONFIGURED_FEATURE, 

@@ -55,7 +55,7 @@ public class IceStoneFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jolium_mod:ice_stone", 
 				FEATURE, 
 				new OreConfiguration(IceStoneFeatureRuleTest.INSTANCE, 
-						((Block) JoliumModModBlocks.ICE_STONE.get()).m_49966_(), 16));
+						JoliumModModBlocks.ICE_STONE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"jolium_mod:ice_stone", 
 				CONFIGURED_FEATURE, 

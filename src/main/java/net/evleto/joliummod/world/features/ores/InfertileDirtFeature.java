@@ -55,7 +55,7 @@ public class InfertileDirtFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jolium_mod:infertile_dirt", 
 				FEATURE, 
 				new OreConfiguration(InfertileDirtFeatureRuleTest.INSTANCE, 
-						((Block) JoliumModModBlocks.INFERTILE_DIRT.get()).m_49966_(), 16));
+						JoliumModModBlocks.INFERTILE_DIRT.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"jolium_mod:infertile_dirt", 
 				CONFIGURED_FEATURE, 

@@ -52,10 +52,10 @@ public class SpaceIronFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SpaceIronFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jolium_mod:ferrous_space_rock", FEATURE,
-				new OreConfiguration(SpaceIronFeature.SpaceIronFeatureRuleTest.INSTANCE, ((Block) JoliumModModBlocks.FERROUS_SPACE_ROCK.get()).m_49966_(), (int) (12)));
+				new OreConfiguration(SpaceIronFeature.SpaceIronFeatureRuleTest.INSTANCE, JoliumModModBlocks.FERROUS_SPACE_ROCK.get().m_49966_(), 12));
 		PLACED_FEATURE = PlacementUtils.m_206509_("jolium_mod:ferrous_space_rock", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (25)), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)), VerticalAnchor.m_158922_((int) (64))), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -99,7 +99,7 @@ public class SpaceIronFeature extends OreFeature {
 			// The block list is filled on the first test, not when INSTANCE is built. Veins only
 			// replace space rock or moonstone, so they form only where those blocks already stand.
 			if (base_blocks == null) {
-				base_blocks = List.of((Block) JoliumModModBlocks.SPACE_ROCK.get(), (Block) JoliumModModBlocks.MOONSTONE.get());
+				base_blocks = List.of(JoliumModModBlocks.SPACE_ROCK.get(), JoliumModModBlocks.MOONSTONE.get());
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -53,10 +53,10 @@ public class SpaceRockFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SpaceRockFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jolium_mod:space_rock", FEATURE,
-				new OreConfiguration(SpaceRockFeature.SpaceRockFeatureRuleTest.INSTANCE, ((Block) JoliumModModBlocks.SPACE_ROCK.get()).m_49966_(), (int) (28)));
+				new OreConfiguration(SpaceRockFeature.SpaceRockFeatureRuleTest.INSTANCE, JoliumModModBlocks.SPACE_ROCK.get().m_49966_(), 28));
 		PLACED_FEATURE = PlacementUtils.m_206509_("jolium_mod:space_rock", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (25)), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)), VerticalAnchor.m_158922_((int) (256))), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -52,10 +52,10 @@ public class TermiteMoundFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new TermiteMoundFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jolium_mod:termite_mound", FEATURE,
-				new OreConfiguration(TermiteMoundFeature.TermiteMoundFeatureRuleTest.INSTANCE, ((Block) JoliumModModBlocks.TERMITE_MOUND.get()).m_49966_(), (int) (16)));
+				new OreConfiguration(TermiteMoundFeature.TermiteMoundFeatureRuleTest.INSTANCE, JoliumModModBlocks.TERMITE_MOUND.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("jolium_mod:termite_mound", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (10)), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)), VerticalAnchor.m_158922_((int) (64))), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

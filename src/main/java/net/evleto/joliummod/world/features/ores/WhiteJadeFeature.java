@@ -51,10 +51,10 @@ public class WhiteJadeFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new WhiteJadeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jolium_mod:white_jade", FEATURE,
-				new OreConfiguration(WhiteJadeFeature.WhiteJadeFeatureRuleTest.INSTANCE, ((Block) JoliumModModBlocks.WHITE_JADE.get()).m_49966_(), (int) (32)));
+				new OreConfiguration(WhiteJadeFeature.WhiteJadeFeatureRuleTest.INSTANCE, JoliumModModBlocks.WHITE_JADE.get().m_49966_(), 32));
 		PLACED_FEATURE = PlacementUtils.m_206509_("jolium_mod:white_jade", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (32)), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)), VerticalAnchor.m_158922_((int) (255))), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(32), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(255)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -95,7 +95,7 @@ public class WhiteJadeFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Built on the first test. Veins only form where JADE already stands.
 			if (base_blocks == null) {
-				base_blocks = List.of((Block) JoliumModModBlocks.JADE.get());
+				base_blocks = List.of(JoliumModModBlocks.JADE.get());
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}
