@@ -27,14 +27,10 @@ public class SetHatCommand {
 	}
 
 	/**
-	 * Only the entity reaches the procedure. The position and the parsed words stay local to this
-	 * method.
+	 * Only the entity reaches the procedure. The parsed words stay local to this method.
 	 */
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);

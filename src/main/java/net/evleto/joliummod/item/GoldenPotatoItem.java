@@ -43,9 +43,6 @@ public class GoldenPotatoItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super has handled the eaten stack, so it sees the entity in that state.
 		// Callers get the stack super returned.
 		GoldenPotatoFoodEatenProcedure.execute(entity);

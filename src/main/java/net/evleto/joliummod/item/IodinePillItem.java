@@ -30,9 +30,6 @@ public class IodinePillItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs only after super finishes. The stack returned is super's, whatever the procedure
 		// does to the entity.
 		IodinePillFoodEatenProcedure.execute(entity);

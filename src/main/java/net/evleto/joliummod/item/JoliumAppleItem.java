@@ -39,9 +39,6 @@ public class JoliumAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// JoliumChocolateItem uses the same procedure, so editing it changes both foods. It runs
 		// after super and does not change the returned stack.
 		JoliumAppleFoodEatenProcedure.execute(entity);

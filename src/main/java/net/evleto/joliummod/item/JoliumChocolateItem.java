@@ -29,9 +29,6 @@ public class JoliumChocolateItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Reuses JoliumAppleFoodEatenProcedure, so this food applies the same effect as
 		// JoliumAppleItem, and edits affect both. It runs after super, and super's stack is
 		// returned.

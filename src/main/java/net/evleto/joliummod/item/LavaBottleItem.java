@@ -48,9 +48,6 @@ public class LavaBottleItem extends Item {
 		// whichever path returns below.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LavaBottleFoodEatenProcedure.execute(entity);
 		// If super left the stack empty, the new stack takes its place in the hand.
 		if (itemstack.m_41619_())

@@ -12,7 +12,6 @@ public class JoliumSourceItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Random2 = 0;
 		// Swings on every call, before the roll.
 		if (entity instanceof LivingEntity _livingEntityToSwing) {
 			_livingEntityToSwing.m_21011_(InteractionHand.MAIN_HAND, true);

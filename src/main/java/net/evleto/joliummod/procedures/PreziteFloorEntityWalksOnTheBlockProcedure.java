@@ -12,7 +12,6 @@ public class PreziteFloorEntityWalksOnTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean DoesEntityStand = false;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("trapfloor").m_19380_(), 10);
 	}

@@ -7,7 +7,6 @@ public class TumbleweedOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double movement = 0;
 		// The timer counts calls. At 20 it resets and a new direction in [0, 1) is rolled.
 		entity.getPersistentData().m_128347_("movementTimer", (entity.getPersistentData().m_128459_("movementTimer") + 1));
 		if (entity.getPersistentData().m_128459_("movementTimer") >= 20) {

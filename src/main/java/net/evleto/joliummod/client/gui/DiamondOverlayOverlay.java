@@ -28,8 +28,6 @@ public class DiamondOverlayOverlay {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
-			int posX = w / 2;
-			int posY = h / 2;
 			Level world = null;
 			double x = 0;
 			double y = 0;

@@ -26,8 +26,6 @@ public class MalachiteBedazzleOverlay {
 			// resizes.
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
-			int posX = w / 2;
-			int posY = h / 2;
 			Level world = null;
 			double x = 0;
 			double y = 0;

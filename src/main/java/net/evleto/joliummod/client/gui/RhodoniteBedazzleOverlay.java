@@ -29,8 +29,6 @@ public class RhodoniteBedazzleOverlay {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
-			int posX = w / 2;
-			int posY = h / 2;
 			Level _level = null;
 			double x = 0;
 			double y = 0;

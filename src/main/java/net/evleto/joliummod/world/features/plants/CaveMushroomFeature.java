@@ -70,9 +70,7 @@ public class CaveMushroomFeature extends RandomPatchFeature {
 		// The dimension check runs first, so the procedure is only asked about worlds in the set.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// Only the y of the origin reaches the procedure. If it returns false, the patch is
 		// skipped and the method reports nothing placed.
 		if (!CaveMushroomAdditionalGenerationConditionProcedure.execute(y))
