@@ -40,14 +40,11 @@ import net.evleto.joliummod.init.JoliumModModItems;
 public class GolemRingRightClickedInAirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		double r = 0;
-		{
-			// This stack change runs before the roll, so it happens on every use, whichever
-			// outcome follows and even when nothing spawns. A new Random is created on each call.
-			ItemStack _is = itemstack;
-			if (_is.m_41629_(1, new Random(), null)) {
-				_is.m_41774_(1);
-				_is.m_41721_(0);
-			}
+		// This stack change runs before the roll, so it happens on every use, whichever
+		// outcome follows and even when nothing spawns. A new Random is created on each call.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Math.random() returns a value in [0, 1), so the last branch (r <= 1) catches everything
 		// above 0.95 and some outcome is always chosen. Each band is 0.05 wide, giving a 5% chance
