@@ -1,6 +1,5 @@
 package net.evleto.joliummod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -21,7 +20,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.evleto.joliummod.JoliumModMod;
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModItems;
-import net.evleto.joliummod.world.inventory.CCGUIMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CCGUIButtonMessage {
@@ -56,7 +54,6 @@ public class CCGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = CCGUIMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

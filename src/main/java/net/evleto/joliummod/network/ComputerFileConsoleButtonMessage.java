@@ -1,6 +1,5 @@
 package net.evleto.joliummod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
@@ -18,7 +17,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 import net.evleto.joliummod.JoliumModMod;
-import net.evleto.joliummod.world.inventory.ComputerFileConsoleMenu;
 import net.evleto.joliummod.world.inventory.ComputerFilePhotosMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -54,7 +52,6 @@ public class ComputerFileConsoleButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ComputerFileConsoleMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -1,6 +1,5 @@
 package net.evleto.joliummod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
@@ -20,7 +19,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.evleto.joliummod.JoliumModMod;
 import net.evleto.joliummod.procedures.EnterHomescreenProcedure;
 import net.evleto.joliummod.world.inventory.ComputerDocumentsNotepadMenu;
-import net.evleto.joliummod.world.inventory.ComputerFileDocumentsMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ComputerFileDocumentsButtonMessage {
@@ -55,7 +53,6 @@ public class ComputerFileDocumentsButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ComputerFileDocumentsMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

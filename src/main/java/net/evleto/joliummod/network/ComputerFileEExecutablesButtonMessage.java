@@ -1,6 +1,5 @@
 package net.evleto.joliummod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
@@ -19,7 +18,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 import net.evleto.joliummod.JoliumModMod;
 import net.evleto.joliummod.procedures.EnterHomescreenProcedure;
-import net.evleto.joliummod.world.inventory.ComputerFileEExecutablesMenu;
 import net.evleto.joliummod.world.inventory.VirusMessageMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -55,7 +53,6 @@ public class ComputerFileEExecutablesButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ComputerFileEExecutablesMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

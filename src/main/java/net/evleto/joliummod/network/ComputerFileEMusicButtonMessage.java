@@ -1,6 +1,5 @@
 package net.evleto.joliummod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -32,7 +31,6 @@ import net.evleto.joliummod.procedures.PlayStalksProcedure;
 import net.evleto.joliummod.procedures.PlayStradProcedure;
 import net.evleto.joliummod.procedures.PlayWaitProcedure;
 import net.evleto.joliummod.procedures.PlayWardProcedure;
-import net.evleto.joliummod.world.inventory.ComputerFileEMusicMenu;
 
 /**
  * Packet sent when a music-menu button is pressed. It carries the button ID and the block position
@@ -92,7 +90,6 @@ public class ComputerFileEMusicButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ComputerFileEMusicMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -1,6 +1,5 @@
 package net.evleto.joliummod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
@@ -24,7 +23,6 @@ import net.evleto.joliummod.world.inventory.ComputerFileComputerHDMenu;
 import net.evleto.joliummod.world.inventory.ComputerFileConsoleMenu;
 import net.evleto.joliummod.world.inventory.ComputerFileMCSCMMenu;
 import net.evleto.joliummod.world.inventory.ComputerFileMinecraftMenu;
-import net.evleto.joliummod.world.inventory.ComputerFilePhotosMenu;
 import net.evleto.joliummod.world.inventory.ComputerFileSpectrumMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -60,7 +58,6 @@ public class ComputerFilePhotosButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ComputerFilePhotosMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -1,6 +1,5 @@
 package net.evleto.joliummod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
@@ -22,7 +21,6 @@ import net.evleto.joliummod.procedures.EnterHomescreenProcedure;
 import net.evleto.joliummod.world.inventory.ComputerFileDocumentsMenu;
 import net.evleto.joliummod.world.inventory.ComputerFileEmptyFolderMenu;
 import net.evleto.joliummod.world.inventory.ComputerFilePhotosMenu;
-import net.evleto.joliummod.world.inventory.ComputerFileUserReachableMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ComputerFileUserReachableButtonMessage {
@@ -57,7 +55,6 @@ public class ComputerFileUserReachableButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ComputerFileUserReachableMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

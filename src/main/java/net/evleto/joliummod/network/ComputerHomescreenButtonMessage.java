@@ -1,6 +1,5 @@
 package net.evleto.joliummod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
@@ -25,7 +24,6 @@ import net.evleto.joliummod.world.inventory.ComputerCommandLineMenu;
 import net.evleto.joliummod.world.inventory.ComputerFileBaseMenu;
 import net.evleto.joliummod.world.inventory.ComputerGPSMenu;
 import net.evleto.joliummod.world.inventory.ComputerGameMenu;
-import net.evleto.joliummod.world.inventory.ComputerHomescreenMenu;
 import net.evleto.joliummod.world.inventory.ComputerMessengerMenu;
 import net.evleto.joliummod.world.inventory.ComputerNotepadMenu;
 import net.evleto.joliummod.world.inventory.ComputerRemindersMenu;
@@ -67,7 +65,6 @@ public class ComputerHomescreenButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ComputerHomescreenMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -1,6 +1,5 @@
 package net.evleto.joliummod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -17,7 +16,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.evleto.joliummod.JoliumModMod;
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.procedures.EnterHomescreenProcedure;
-import net.evleto.joliummod.world.inventory.ComputerStoreMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ComputerStoreButtonMessage {
@@ -52,7 +50,6 @@ public class ComputerStoreButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ComputerStoreMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -1,6 +1,5 @@
 package net.evleto.joliummod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
@@ -20,7 +19,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.evleto.joliummod.JoliumModMod;
 import net.evleto.joliummod.procedures.EnterHomescreenProcedure;
 import net.evleto.joliummod.world.inventory.ComputerStoreMenu;
-import net.evleto.joliummod.world.inventory.ComputerWebBrowserMenu;
 import net.evleto.joliummod.world.inventory.DiamondLotteryMenu;
 import net.evleto.joliummod.world.inventory.Error404Menu;
 import net.evleto.joliummod.world.inventory.MinecraftnetMenu;
@@ -62,7 +60,6 @@ public class ComputerWebBrowserButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ComputerWebBrowserMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

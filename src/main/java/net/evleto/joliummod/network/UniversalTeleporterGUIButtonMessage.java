@@ -1,6 +1,5 @@
 package net.evleto.joliummod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +17,6 @@ import net.evleto.joliummod.procedures.TeleportPlanetMarsProcedure;
 import net.evleto.joliummod.procedures.TeleportPlanetMercuryProcedure;
 import net.evleto.joliummod.procedures.TeleportPlanetMoonProcedure;
 import net.evleto.joliummod.procedures.TeleportPlanetVenusProcedure;
-import net.evleto.joliummod.world.inventory.UniversalTeleporterGUIMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class UniversalTeleporterGUIButtonMessage {
@@ -53,7 +51,6 @@ public class UniversalTeleporterGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = UniversalTeleporterGUIMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
