@@ -36,9 +36,9 @@ public class DreamBiome2TrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
 		// With a 2 in 3 chance, the air below a trunk position gets the decoration block
-		listBlockPos.forEach(blockpos -> {
+		trunkPositions.forEach(blockpos -> {
 			// One random value per trunk position; an empty list places nothing and draws nothing.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();

@@ -35,11 +35,11 @@ public class MoonBiomeFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
 		if (random.nextFloat() >= 0.2F)
 			return;
-		int i = listBlockPos.get(0).m_123342_();
-		listBlockPos.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(blockpos -> {
+		int i = trunkPositions.get(0).m_123342_();
+		trunkPositions.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(blockpos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.nextFloat() <= 0.25F) {
 					BlockPos bp = blockpos.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
