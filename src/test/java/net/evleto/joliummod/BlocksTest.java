@@ -46,7 +46,10 @@ import net.evleto.joliummod.init.JoliumModModFluids;
 import net.evleto.joliummod.init.JoliumModModItems;
 import net.evleto.joliummod.world.features.plants.DesertFlowerFeature;
 import net.evleto.joliummod.world.features.plants.LavenderFeature;
+import net.evleto.joliummod.network.PadlockGUIButtonMessage;
+import net.evleto.joliummod.network.RenamerGUIButtonMessage;
 import net.evleto.joliummod.world.inventory.PadlockGUIMenu;
+import net.evleto.joliummod.world.inventory.RenamerGUIMenu;
 import standin.Host;
 import standin.Log;
 
@@ -125,6 +128,11 @@ class BlocksTest {
 		assertEquals(Items.f_42415_, inv.getStackInSlot(1).m_41720_());
 		assertEquals(3, inv.getStackInSlot(1).m_41613_());
 		assertEquals("Shiny", inv.getStackInSlot(1).m_41786_().getString());
+		use(pos);
+		((EditBox) RenamerGUIMenu.guistate.get("text:name")).m_94164_("Dull");
+		ScreensTest.sendToADedicatedServer(new RenamerGUIButtonMessage(0, 4, 64, 4), RenamerGUIMenu.guistate);
+		host.player.m_6915_();
+		assertEquals("Dull", be.getTileData().m_128461_("name"));
 	}
 
 	@Test
@@ -306,6 +314,11 @@ class BlocksTest {
 		Minecraft.m_91087_().f_91080_.m_6702_().stream().filter(w -> w.m_6035_().getString().equals("Lock")).findFirst().map(w -> (Button) w).orElseThrow().m_5691_();
 		host.player.m_6915_();
 		assertEquals("Gate key", level.m_7702_(pos).m_187482_().m_128461_("Lock"));
+		useOn(new ItemStack(JoliumModModItems.PADLOCK.get()), pos, Direction.UP);
+		((EditBox) PadlockGUIMenu.guistate.get("text:name")).m_94164_("Side key");
+		ScreensTest.sendToADedicatedServer(new PadlockGUIButtonMessage(0, 60, 64, 60), PadlockGUIMenu.guistate);
+		host.player.m_6915_();
+		assertEquals("Side key", level.m_7702_(pos).m_187482_().m_128461_("Lock"));
 	}
 
 	@Test

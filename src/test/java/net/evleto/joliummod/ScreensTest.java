@@ -58,7 +58,14 @@ import net.evleto.joliummod.client.gui.UniversalTeleporterGUIScreen;
 import net.evleto.joliummod.init.JoliumModModBlocks;
 import net.evleto.joliummod.init.JoliumModModItems;
 import net.evleto.joliummod.init.JoliumModModMobEffects;
+import net.evleto.joliummod.network.CalculatorButtonMessage;
+import net.evleto.joliummod.network.ComputerGPSButtonMessage;
+import net.evleto.joliummod.network.ComputerMessengerButtonMessage;
+import net.evleto.joliummod.network.ComputerNotepadButtonMessage;
+import net.evleto.joliummod.network.PocketDimensionTravelGUIButtonMessage;
+import net.evleto.joliummod.network.SetBatteryButtonMessage;
 import net.evleto.joliummod.world.inventory.CalculatorMenu;
+import net.evleto.joliummod.world.inventory.ComputerGPSMenu;
 import net.evleto.joliummod.world.inventory.ComputerMessengerMenu;
 import net.evleto.joliummod.world.inventory.ComputerNotepadMenu;
 import net.evleto.joliummod.world.inventory.BoxGUIMenu;
@@ -93,6 +100,14 @@ class ScreensTest {
 
 	private static void type(HashMap<String, Object> guistate, String box, String text) {
 		((EditBox) guistate.get(box)).m_94164_(text);
+	}
+
+	/** As on a dedicated server, which holds none of the client's boxes: it has only what the message carries. */
+	static void sendToADedicatedServer(Object message, HashMap<String, Object> guistate) {
+		HashMap<String, Object> boxes = new HashMap<>(guistate);
+		guistate.clear();
+		JoliumModMod.PACKET_HANDLER.sendToServer(message);
+		guistate.putAll(boxes);
 	}
 
 	private List<String> render() {
@@ -130,6 +145,9 @@ class ScreensTest {
 		List<String> shown = render();
 		assertTrue(shown.contains("text 35"), shown.toString());
 		assertTrue(shown.contains("text *"), shown.toString());
+		type(CalculatorMenu.guistate, "text:cn2", "0");
+		sendToADedicatedServer(new CalculatorButtonMessage(0, 4, 64, 4), CalculatorMenu.guistate);
+		assertEquals(350, host.overworld.m_7702_(pos).getTileData().m_128459_("CalculatorResult"));
 		press("X");
 		press("Calculator");
 		type(CalculatorMenu.guistate, "text:cn1", "7");
@@ -151,6 +169,22 @@ class ScreensTest {
 		int heading = shown.indexOf("text Current notes:");
 		assertTrue(heading >= 0, shown.toString());
 		assertEquals("text \u00A7rbuy milk", shown.get(heading + 1));
+		type(ComputerNotepadMenu.guistate, "text:NotepadText", " and bread");
+		sendToADedicatedServer(new ComputerNotepadButtonMessage(0, 4, 64, 4), ComputerNotepadMenu.guistate);
+		assertEquals("\u00A7rbuy milk and bread", host.overworld.m_7702_(pos).getTileData().m_128461_("NotepadDisplay"));
+	}
+
+	@Test
+	void gpsTellsTheWayFromTheComputerToThePlaceTyped() {
+		openComputer();
+		press("GPS");
+		type(ComputerGPSMenu.guistate, "text:DX", "14");
+		type(ComputerGPSMenu.guistate, "text:DZ", "1");
+		press("OK");
+		assertTrue(render().contains("text 10 east, 3 north"));
+		type(ComputerGPSMenu.guistate, "text:DX", "0");
+		sendToADedicatedServer(new ComputerGPSButtonMessage(0, 4, 64, 4), ComputerGPSMenu.guistate);
+		assertEquals("136 east, 3 north", host.overworld.m_7702_(pos).getTileData().m_128461_("GPSOP"));
 	}
 
 	@Test
@@ -162,6 +196,9 @@ class ScreensTest {
 		List<String> shown = render();
 		assertTrue(shown.contains("text Dev:"), shown.toString());
 		assertTrue(shown.contains("text hello there"), shown.toString());
+		type(ComputerMessengerMenu.guistate, "text:message", " again");
+		sendToADedicatedServer(new ComputerMessengerButtonMessage(0, 4, 64, 4), ComputerMessengerMenu.guistate);
+		assertTrue(render().contains("text hello there again"));
 	}
 
 	@Test
@@ -290,6 +327,14 @@ class ScreensTest {
 		assertEquals(List.of(22.0, 44.0), List.of(host.player.m_20185_(), host.player.m_20189_()));
 		host.player.m_8999_(host.overworld, start.f_82479_, start.f_82480_, start.f_82481_, 0, 0);
 		host.syncClient();
+		use(JoliumModModItems.POCKET_DIMENSION_TELEPORTER);
+		type(PocketDimensionTravelGUIMenu.guistate, "text:ac", "2");
+		type(PocketDimensionTravelGUIMenu.guistate, "text:bc", "1");
+		PocketDimensionTravelGUIMenu menu = (PocketDimensionTravelGUIMenu) host.player.f_36096_;
+		sendToADedicatedServer(new PocketDimensionTravelGUIButtonMessage(0, menu.x, menu.y, menu.z), PocketDimensionTravelGUIMenu.guistate);
+		assertEquals(List.of(44.0, 22.0), List.of(host.player.m_20185_(), host.player.m_20189_()));
+		host.player.m_8999_(host.overworld, start.f_82479_, start.f_82480_, start.f_82481_, 0, 0);
+		host.syncClient();
 		host.player.m_150109_().f_35974_.set(9, new ItemStack(Items.f_42412_, 5));
 		use(JoliumModModItems.QUIVER);
 		host.player.f_36096_.m_7648_(host.player, 9);
@@ -393,6 +438,12 @@ class ScreensTest {
 		click(pos);
 		assertInstanceOf(ComputerHomescreenScreen.class, mc.f_91080_);
 		assertTrue(render().contains("text Battery: 75%"));
+		host.player.m_20260_(true);
+		click(pos);
+		host.player.m_20260_(false);
+		type(SetBatteryMenu.guistate, "text:BatteryLevelChosen", "40");
+		sendToADedicatedServer(new SetBatteryButtonMessage(0, 4, 64, 4), SetBatteryMenu.guistate);
+		assertEquals("Battery: 40%", host.overworld.m_7702_(pos).getTileData().m_128461_("BatteryDisplay"));
 		host.overworld.m_7731_(pos, Blocks.f_50622_.m_49966_(), 3);
 		click(pos);
 		assertInstanceOf(FletchingTableGUIScreen.class, mc.f_91080_);

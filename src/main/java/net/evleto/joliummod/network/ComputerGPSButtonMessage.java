@@ -3,7 +3,6 @@ package net.evleto.joliummod.network;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -20,12 +19,14 @@ import net.evleto.joliummod.world.inventory.ComputerGPSMenu;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ComputerGPSButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public ComputerGPSButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = GuiText.read(buffer);
 	}
 
 	public ComputerGPSButtonMessage(int buttonID, int x, int y, int z) {
@@ -33,6 +34,7 @@ public class ComputerGPSButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = GuiText.of(ComputerGPSMenu.guistate);
 	}
 
 	public static void buffer(ComputerGPSButtonMessage message, FriendlyByteBuf buffer) {
@@ -40,17 +42,21 @@ public class ComputerGPSButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		GuiText.write(message.guistate, buffer);
 	}
 
 	public static void handler(ComputerGPSButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, GuiText.of(ComputerGPSMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ComputerGPSMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
@@ -64,9 +70,9 @@ public class ComputerGPSButtonMessage {
 			EnterHomescreenProcedure.execute(world, x, y, z, entity);
 	}
 
-	private static double number(HashMap guistate, String key) {
+	private static double number(HashMap<String, String> guistate, String key) {
 		try {
-			return Double.parseDouble(((EditBox) guistate.get(key)).m_94155_().trim());
+			return Double.parseDouble(guistate.get(key).trim());
 		} catch (Exception e) {
 			return 0;
 		}

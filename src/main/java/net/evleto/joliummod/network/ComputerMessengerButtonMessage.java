@@ -19,12 +19,14 @@ import net.evleto.joliummod.world.inventory.ComputerMessengerMenu;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ComputerMessengerButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public ComputerMessengerButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = GuiText.read(buffer);
 	}
 
 	public ComputerMessengerButtonMessage(int buttonID, int x, int y, int z) {
@@ -32,6 +34,7 @@ public class ComputerMessengerButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = GuiText.of(ComputerMessengerMenu.guistate);
 	}
 
 	public static void buffer(ComputerMessengerButtonMessage message, FriendlyByteBuf buffer) {
@@ -39,17 +42,21 @@ public class ComputerMessengerButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		GuiText.write(message.guistate, buffer);
 	}
 
 	public static void handler(ComputerMessengerButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, GuiText.of(ComputerMessengerMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ComputerMessengerMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

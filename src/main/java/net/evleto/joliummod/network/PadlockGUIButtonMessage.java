@@ -3,7 +3,6 @@ package net.evleto.joliummod.network;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -20,12 +19,14 @@ import net.evleto.joliummod.world.inventory.PadlockGUIMenu;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PadlockGUIButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public PadlockGUIButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = GuiText.read(buffer);
 	}
 
 	public PadlockGUIButtonMessage(int buttonID, int x, int y, int z) {
@@ -33,6 +34,7 @@ public class PadlockGUIButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = GuiText.of(PadlockGUIMenu.guistate);
 	}
 
 	public static void buffer(PadlockGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -40,17 +42,21 @@ public class PadlockGUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		GuiText.write(message.guistate, buffer);
 	}
 
 	public static void handler(PadlockGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, GuiText.of(PadlockGUIMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.f_19853_;
-		HashMap guistate = PadlockGUIMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
@@ -61,7 +67,7 @@ public class PadlockGUIButtonMessage {
 		BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 		if (buttonID == 0 && _be != null) {
 			CompoundTag _tag = _be.m_187482_();
-			_tag.m_128359_("Lock", guistate.containsKey("text:name") ? ((EditBox) guistate.get("text:name")).m_94155_() : "");
+			_tag.m_128359_("Lock", guistate.containsKey("text:name") ? guistate.get("text:name") : "");
 			_be.m_142466_(_tag);
 		}
 	}

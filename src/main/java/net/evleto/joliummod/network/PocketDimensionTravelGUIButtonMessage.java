@@ -18,12 +18,14 @@ import net.evleto.joliummod.world.inventory.PocketDimensionTravelGUIMenu;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PocketDimensionTravelGUIButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public PocketDimensionTravelGUIButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = GuiText.read(buffer);
 	}
 
 	public PocketDimensionTravelGUIButtonMessage(int buttonID, int x, int y, int z) {
@@ -31,6 +33,7 @@ public class PocketDimensionTravelGUIButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = GuiText.of(PocketDimensionTravelGUIMenu.guistate);
 	}
 
 	public static void buffer(PocketDimensionTravelGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -38,17 +41,21 @@ public class PocketDimensionTravelGUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		GuiText.write(message.guistate, buffer);
 	}
 
 	public static void handler(PocketDimensionTravelGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, GuiText.of(PocketDimensionTravelGUIMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.f_19853_;
-		HashMap guistate = PocketDimensionTravelGUIMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -3,7 +3,6 @@ package net.evleto.joliummod.network;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -19,12 +18,14 @@ import net.evleto.joliummod.world.inventory.SetBatteryMenu;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SetBatteryButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public SetBatteryButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = GuiText.read(buffer);
 	}
 
 	public SetBatteryButtonMessage(int buttonID, int x, int y, int z) {
@@ -32,6 +33,7 @@ public class SetBatteryButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = GuiText.of(SetBatteryMenu.guistate);
 	}
 
 	public static void buffer(SetBatteryButtonMessage message, FriendlyByteBuf buffer) {
@@ -39,23 +41,27 @@ public class SetBatteryButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		GuiText.write(message.guistate, buffer);
 	}
 
 	public static void handler(SetBatteryButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, GuiText.of(SetBatteryMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.f_19853_;
-		HashMap guistate = SetBatteryMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		BlockEntity _be = world.m_7702_(new BlockPos(x, y, z));
 		if (buttonID == 0 && _be != null)
-			_be.getTileData().m_128359_("BatteryDisplay", "Battery: " + (guistate.containsKey("text:BatteryLevelChosen") ? ((EditBox) guistate.get("text:BatteryLevelChosen")).m_94155_() : "") + "%");
+			_be.getTileData().m_128359_("BatteryDisplay", "Battery: " + (guistate.containsKey("text:BatteryLevelChosen") ? guistate.get("text:BatteryLevelChosen") : "") + "%");
 	}
 
 	@SubscribeEvent

@@ -2,7 +2,6 @@ package net.evleto.joliummod.procedures;
 
 import java.util.HashMap;
 
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -43,7 +42,7 @@ public class PDTProcedure {
 				}
 				return 0;
 			}
-		}.convert(guistate.containsKey("text:ac") ? ((EditBox) guistate.get("text:ac")).m_94155_() : "");
+		}.convert(guistate.containsKey("text:ac") ? (String) guistate.get("text:ac") : "");
 		bc = new Object() {
 			double convert(String s) {
 				try {
@@ -52,7 +51,7 @@ public class PDTProcedure {
 				}
 				return 0;
 			}
-		}.convert(guistate.containsKey("text:bc") ? ((EditBox) guistate.get("text:bc")).m_94155_() : "");
+		}.convert(guistate.containsKey("text:bc") ? (String) guistate.get("text:bc") : "");
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("jolium_mod:pocket_dimensions"));
 			// A player already in the pocket dimension returns here. The cell fields then neither

@@ -2,7 +2,6 @@ package net.evleto.joliummod.procedures;
 
 import java.util.HashMap;
 
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.evleto.joliummod.network.JoliumModModVariables;
@@ -13,7 +12,7 @@ public class SendMessageProcedure {
 			return;
 		// If there is no text:message box, an empty message is stored. Each field is synced right
 		// after it is set, so the variables are synced twice.
-		JoliumModModVariables.WorldVariables.get(world).Message = (guistate.containsKey("text:message") ? ((EditBox) guistate.get("text:message")).m_94155_() : "");
+		JoliumModModVariables.WorldVariables.get(world).Message = (guistate.containsKey("text:message") ? (String) guistate.get("text:message") : "");
 		JoliumModModVariables.WorldVariables.get(world).syncData(world);
 		// Messager is always the entity's m_5446_ string followed by ":".
 		JoliumModModVariables.WorldVariables.get(world).Messager = (entity.m_5446_().getString() + ":");

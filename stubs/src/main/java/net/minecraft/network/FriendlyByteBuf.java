@@ -38,6 +38,18 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	/** readUtf: a length, then the string's UTF-8 bytes. */
+	public String m_130277_() {
+		return source.readCharSequence(source.readInt(), java.nio.charset.StandardCharsets.UTF_8).toString();
+	}
+
+	/** writeUtf. */
+	public FriendlyByteBuf m_130070_(String s) {
+		byte[] bytes = s.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		source.writeInt(bytes.length).writeBytes(bytes);
+		return this;
+	}
+
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
