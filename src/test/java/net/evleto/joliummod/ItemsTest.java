@@ -216,5 +216,10 @@ class ItemsTest {
 		JoliumModModItems.HELIUM.get().m_6225_(new UseOnContext(dev, InteractionHand.MAIN_HAND, new BlockPos(0, 60, 0), Direction.UP));
 		assertSame(JoliumModModItems.GAS_CANISTER.get(), dev.m_21205_().m_41720_());
 		assertTrue(Log.since(mark).get(0).startsWith("sound jolium_mod:gas_valve_release"));
+		hold(JoliumModModItems.HELIUM);
+		dev.m_21008_(InteractionHand.OFF_HAND, new ItemStack(JoliumModModItems.KRYPTON.get()));
+		JoliumModModItems.KRYPTON.get().m_6225_(new UseOnContext(dev, InteractionHand.OFF_HAND, new BlockPos(0, 60, 0), Direction.UP));
+		assertSame(JoliumModModItems.HELIUM.get(), dev.m_21205_().m_41720_());
+		assertSame(JoliumModModItems.GAS_CANISTER.get(), dev.m_21206_().m_41720_());
 	}
 }

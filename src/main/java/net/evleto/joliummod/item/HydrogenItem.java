@@ -44,7 +44,7 @@ public class HydrogenItem extends Item {
 		InteractionResult ar = super.m_6225_(context);
 		// All the gas items share this procedure, so changing it changes every one of them. Its
 		// outcome never alters the result returned above.
-		HydrogenRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_43723_());
+		HydrogenRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_43723_(), context.m_43724_());
 		return ar;
 	}
 }

@@ -51,7 +51,7 @@ public class KryptonItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
-		HydrogenRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_43723_());
+		HydrogenRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_43723_(), context.m_43724_());
 		return retval;
 	}
 }

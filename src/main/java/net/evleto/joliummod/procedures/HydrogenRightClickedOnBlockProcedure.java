@@ -17,11 +17,11 @@ import net.evleto.joliummod.init.JoliumModModItems;
  * Shared by all the gas items: lets the gas out, leaving the empty canister in the hand.
  */
 public class HydrogenRightClickedOnBlockProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, InteractionHand hand) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JoliumModModItems.GAS_CANISTER.get()));
+			_entity.m_21008_(hand, new ItemStack(JoliumModModItems.GAS_CANISTER.get()));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
